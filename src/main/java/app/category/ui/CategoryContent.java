@@ -1,0 +1,597 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.category.CategoryAdapter;
+import app.series.ui.SeriesCategoryMapper;
+import app.series.ui.SeriesScrollToSelectedTask;
+import app.series.ui.SeriesToggleEffect;
+import app.series.ui.SeriesUiState;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.k3_2;
+import j0.o1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import u.x1_2;
+
+/**
+ * Category screen body: a category list column (25%) next to a content grid column (75%).
+ * Variant 0 shows movies, variant 1 shows series.
+ */
+public final class CategoryContent extends oa.j_2 implements na.e_2 {
+    /**
+     * Only 0 selects the movie branch in content. Any other value takes the series branch, and the
+     * handlers built there are always given 1, whatever the actual value.
+     */
+    public final int variant;
+    public final x.e0_2 insets;
+    public final k3_2 uiState;
+    public final j0.b1_2 selectedIndex;
+    public final j0.c1_2 categoryFocusState;
+    public final j0.c1_2 gridFocusState;
+    public final j0.c1_2 restoreFocusState;
+    public final RecyclerView recyclerView;
+    public final j0.c1_2 focusTargetState;
+    public final z0.j_2 gridFocusRequester;
+    public final j0.c1_2 toggleState;
+    public final z0.j_2 categoryFocusRequester;
+    public final ya.w_2 coroutineScope;
+    public final Map itemStates;
+    public final MViewModel viewModel;
+    public final CategoryDto firstCategory;
+    public final CategoryDto secondCategory;
+    public final p6.l0_2 gridState;
+    public final k3_2 selectedPosition;
+    public final String title;
+    /**
+     * For variant 0 this must be a MovieDto, otherwise a k3_2. The type is checked only by the
+     * cast in content, where a mismatch throws ClassCastException. A null passes either cast.
+     */
+    public final Object item;
+    public final na.a_2 callback;
+
+    /**
+     * Nothing is checked or copied here. The same itemStates map instance reaches the select
+     * handler, the grid focus handler and the grid content, so an entry written by one is visible
+     * to the others.
+     */
+    public CategoryContent(x.e0_2 insets, k3_2 uiState, j0.b1_2 selectedIndex, j0.c1_2 categoryFocusState,
+            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, RecyclerView recyclerView, j0.c1_2 focusTargetState,
+            z0.j_2 gridFocusRequester, j0.c1_2 toggleState, z0.j_2 categoryFocusRequester, ya.w_2 coroutineScope,
+            Map itemStates, MViewModel viewModel, CategoryDto firstCategory, CategoryDto secondCategory,
+            p6.l0_2 gridState, k3_2 selectedPosition, String title, Object item, na.a_2 callback, int variant) {
+        super(2);
+        this.variant = variant;
+        this.insets = insets;
+        this.uiState = uiState;
+        this.selectedIndex = selectedIndex;
+        this.categoryFocusState = categoryFocusState;
+        this.gridFocusState = gridFocusState;
+        this.restoreFocusState = restoreFocusState;
+        this.recyclerView = recyclerView;
+        this.focusTargetState = focusTargetState;
+        this.gridFocusRequester = gridFocusRequester;
+        this.toggleState = toggleState;
+        this.categoryFocusRequester = categoryFocusRequester;
+        this.coroutineScope = coroutineScope;
+        this.itemStates = itemStates;
+        this.viewModel = viewModel;
+        this.firstCategory = firstCategory;
+        this.secondCategory = secondCategory;
+        this.gridState = gridState;
+        this.selectedPosition = selectedPosition;
+        this.title = title;
+        this.item = item;
+        this.callback = callback;
+    }
+
+    /**
+     * Builds the row on every pass that isn't skipped: a category column holding the hosted
+     * RecyclerView, then a grid column with the title and a six-column grid. Both switch branches
+     * follow the same sequence; they differ only in the types cast, the mapper, the label string
+     * and the handler variant.
+     */
+    public final void content(j0.k_2 composer, int changed) {
+        a.a_2 empty = ub.c_2.H;
+        v0.d_2 horizontalAlignment = u.i0_2.L;
+        v0.e_2 verticalAlignment = u.i0_2.I;
+        v0.j_2 baseModifier = v0.j_2.b;
+        // One boxed zero is shared by the row, the category column and the grid column.
+        Integer zero = 0;
+        k3_2 selectedPosition = this.selectedPosition;
+        int variant = this.variant;
+        k3_2 uiState = this.uiState;
+        Object item = this.item;
+        x.e0_2 insets = this.insets;
+        switch (variant) {
+            case 0:
+                {
+                    // Skip recomposition when nothing changed
+                    if ((changed & 0xb) == 2) {
+                        j0.o_2 composerImpl = (j0.o_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                            0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+                    j0.b1_2 selectedIndex = this.selectedIndex;
+                    j0.c1_2 categoryFocusState = this.categoryFocusState;
+                    j0.c1_2 gridFocusState = this.gridFocusState;
+                    j0.c1_2 restoreFocusState = this.restoreFocusState;
+                    RecyclerView recyclerView = this.recyclerView;
+                    j0.c1_2 focusTargetState = this.focusTargetState;
+                    z0.j_2 gridFocusRequester = this.gridFocusRequester;
+                    j0.c1_2 toggleState = this.toggleState;
+                    z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
+                    ya.w_2 coroutineScope = this.coroutineScope;
+                    Map itemStates = this.itemStates;
+                    MViewModel viewModel = this.viewModel;
+                    CategoryDto firstCategory = this.firstCategory;
+                    CategoryDto secondCategory = this.secondCategory;
+                    p6.l0_2 gridState = this.gridState;
+                    String title = this.title;
+                    // Throws ClassCastException here if a non-MovieDto item was passed with
+                    // variant 0.
+                    MovieDto movie = (MovieDto) item;
+                    na.a_2 callback = this.callback;
+                    j0.o_2 composerImpl = (j0.o_2) composer;
+                    // Row: category column | grid column
+                    composerImpl.Y(693286680);
+                    o1.a0_2 rowPolicy = x.k0_2.a(x.g_2.a, verticalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int rowHash = composerImpl.P;
+                    o1_2 rowLocals = composerImpl.o();
+                    q1.g_2.q.getClass();
+                    q1.z_2 nodeFactory = q1.f_2.b;
+                    r0.d_2 rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    // Computed once for the row and reused for the nested category and grid
+                    // columns, which are built through the same composerImpl.
+                    boolean hasApplier = composerImpl.a instanceof j0.d_2;
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        // throw null raises a NullPointerException, so execution never continues
+                        // past this block, even if Y0 returns normally.
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    s.l_2 setMeasurePolicy = q1.f_2.f;
+                    com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
+                    s.l_2 setLocals = q1.f_2.e;
+                    com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
+                    s.l_2 setHash = q1.f_2.i;
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), rowHash)) {
+                        l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
+                    // Category column, 25% of the width
+                    v0.m_2 categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                            0.25F)), new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 0)), 0.0F, 0.0F,
+                            ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
+                    composerImpl.Y(-483455358);
+                    o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int columnHash = composerImpl.P;
+                    o1_2 columnLocals = composerImpl.o();
+                    r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), columnHash)) {
+                        l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
+                    composerImpl.Y(1935603119);
+                    // With no categories, no label, adapter or hosted RecyclerView is produced.
+                    // The column is still opened and closed, and the grid column is still built.
+                    // FocusHandler still holds recyclerView even though it isn't placed.
+                    if (!h9.w0_2.D(uiState).categories.isEmpty()) {
+                        MovieCategoryMapper mapper = MovieCategoryMapper.INSTANCE;
+                        CategorySelectHandler selectHandler = new CategorySelectHandler(categoryFocusRequester, uiState, categoryFocusState,
+                                gridFocusState, restoreFocusState, coroutineScope, itemStates, selectedIndex, 0);
+                        CategoryItemHandler itemHandler = new CategoryItemHandler(toggleState, viewModel, firstCategory, secondCategory,
+                                selectedIndex, coroutineScope, gridState, 0);
+                        // The loop below runs to a fixed bound of 5, so any key added here also
+                        // needs that bound raised.
+                        Object[] keys = {categoryFocusState, gridFocusState, restoreFocusState, focusTargetState, gridFocusRequester};
+                        composerImpl.Y(-568225417);
+                        boolean keysChanged = false;
+                        // |= does not short-circuit, so g is called for every key on every pass,
+                        // even after one has already reported true.
+                        for (int index = 0; index < 5; index++) {
+                            keysChanged |= composerImpl.g(keys[index]);
+                        }
+                        Object rememberedKeyHandler = composerImpl.O();
+                        // A new key handler is created only when a key changed or the slot read
+                        // back equals empty. Otherwise the previously stored instance is reused.
+                        if (keysChanged || rememberedKeyHandler == empty) {
+                            rememberedKeyHandler = new CategoryKeyHandler(categoryFocusState, gridFocusState, restoreFocusState,
+                                    focusTargetState, gridFocusRequester, 0);
+                            composerImpl.l0(rememberedKeyHandler);
+                        }
+                        composerImpl.s(false);
+                        na.e_2 keyHandler = (na.e_2) rememberedKeyHandler;
+                        // A new ToggleHandler, CategorySelectHandler and CategoryItemHandler are
+                        // created on every pass. The adapter keeps only the instances from the
+                        // pass that built it, so later ones are unused until the category list
+                        // changes.
+                        ToggleHandler toggleHandler = new ToggleHandler(toggleState, viewModel, 0);
+                        List categories = ((MovieUiState) uiState.getValue()).categories;
+                        // Rebuild the adapter only when the category list changes
+                        composerImpl.Y(1157296644);
+                        boolean categoriesChanged = composerImpl.g(categories);
+                        Object rememberedAdapter = composerImpl.O();
+                        if (categoriesChanged || rememberedAdapter == empty) {
+                            // The list always starts with firstCategory and secondCategory,
+                            // followed by the categories from uiState. For example, 10 categories
+                            // give 12 rows, and category k sits at adapter position k + 2.
+                            ArrayList list = h9.e1_2.L0(new CategoryDto[]{firstCategory, secondCategory});
+                            list.addAll(((MovieUiState) uiState.getValue()).categories);
+                            // Position and toggle are read only while building the adapter. A
+                            // later change to selectedPosition does not reach the adapter through
+                            // this constructor. A null in either state throws NullPointerException
+                            // when it is unboxed.
+                            int position = ((Number) selectedPosition.getValue()).intValue();
+                            boolean toggled = (Boolean) toggleState.getValue();
+                            CategoryAdapter adapter = new CategoryAdapter(list, mapper, itemHandler,
+                                    new RecyclerScrollCallback(coroutineScope, recyclerView, 0),
+                                    new RecyclerFocusCallback(coroutineScope, recyclerView, 0), keyHandler, selectHandler, toggleHandler,
+                                    position, toggled);
+                            // The scroll task is launched only after setAdapter, so it runs
+                            // against the new adapter rather than the previous one.
+                            recyclerView.setAdapter(adapter);
+                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToSelectedTask(recyclerView, selectedPosition,
+                                    categoryFocusState, gridFocusState, restoreFocusState, null), 3);
+                            composerImpl.l0(adapter);
+                            rememberedAdapter = adapter;
+                        }
+                        composerImpl.s(false);
+                        CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
+                        // Toggle changes made after the adapter is built reach it through
+                        // ToggleEffect, which is keyed on the current toggleState value.
+                        h9.w0_2.j(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
+                        String label = oa.i_2.E1(com.example.ginoplayer.R.string.movies, composerImpl);
+                        long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
+                        c2.m_2 fontWeight = c2.m_2.D;
+                        long labelColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).d();
+                        s6.x0_2.c(label,
+                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
+                                ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
+                                fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                                64976);
+                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        v0.m_2 listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                                null, 3);
+                        // Hosts the category RecyclerView inside Compose
+                        com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 0), listModifier, null, composerImpl, 0, 4);
+                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                    }
+                    l1.a_2.v(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    composerImpl.Y(511388516);
+                    // | rather than || makes both g calls run every pass, so the number of calls
+                    // doesn't depend on the first result. The calculation is recreated when
+                    // uiState or selectedIndex differs.
+                    boolean blockChanged = composerImpl.g(uiState) | composerImpl.g(selectedIndex);
+                    Object rememberedCalculation = composerImpl.O();
+                    if (blockChanged || rememberedCalculation == empty) {
+                        rememberedCalculation = new KeyBlockCalculation(selectedIndex, uiState, 0);
+                        composerImpl.l0(rememberedCalculation);
+                    }
+                    composerImpl.s(false);
+                    // The blocked flag is read once per composition and passed by value into the
+                    // key modifier below. A change to blockState only takes effect on the next
+                    // composition.
+                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((na.a_2) rememberedCalculation);
+                    // Grid column, 75% of the width
+                    v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                            0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
+                            itemStates, selectedIndex, uiState, 0));
+                    boolean blocked = (Boolean) blockState.getValue();
+                    int keyModifierInit = o8.a_2.a;
+                    h9.e1_2.J("<this>", gridColumnModifier);
+                    v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    composerImpl.Y(-483455358);
+                    o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int gridHash = composerImpl.P;
+                    o1_2 gridLocals = composerImpl.o();
+                    q1.g_2.q.getClass();
+                    q1.z_2 gridNodeFactory = q1.f_2.b;
+                    r0.d_2 gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(gridNodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
+                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
+                    s.l_2 setGridHash = q1.f_2.i;
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), gridHash)) {
+                        l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
+                    }
+                    l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
+                    long titleFontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
+                    c2.m_2 titleFontWeight = c2.m_2.D;
+                    long titleColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).f();
+                    s6.x0_2.c(title,
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
+                            ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
+                            titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                            64976);
+                    // Six-column grid of the category's items
+                    h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
+                            new GridContent(uiState, itemStates, movie, categoryFocusState, gridFocusState, restoreFocusState,
+                                    focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 0),
+                            composerImpl, 12582912, 378);
+                    l1.a_2.v(composerImpl, false, true, false, false);
+                    l1.a_2.v(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    // Skip recomposition when nothing changed
+                    if ((changed & 0xb) == 2) {
+                        j0.o_2 composerImpl = (j0.o_2) composer;
+                        if (composerImpl.F()) {
+                            composerImpl.T();
+                            return;
+                        }
+                    }
+                    v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                            0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+                    j0.b1_2 selectedIndex = this.selectedIndex;
+                    j0.c1_2 categoryFocusState = this.categoryFocusState;
+                    j0.c1_2 gridFocusState = this.gridFocusState;
+                    j0.c1_2 restoreFocusState = this.restoreFocusState;
+                    RecyclerView recyclerView = this.recyclerView;
+                    j0.c1_2 focusTargetState = this.focusTargetState;
+                    z0.j_2 gridFocusRequester = this.gridFocusRequester;
+                    j0.c1_2 toggleState = this.toggleState;
+                    z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
+                    ya.w_2 coroutineScope = this.coroutineScope;
+                    Map itemStates = this.itemStates;
+                    MViewModel viewModel = this.viewModel;
+                    CategoryDto firstCategory = this.firstCategory;
+                    CategoryDto secondCategory = this.secondCategory;
+                    p6.l0_2 gridState = this.gridState;
+                    String title = this.title;
+                    // Throws ClassCastException here if a non-k3_2 item was passed with a non-zero
+                    // variant.
+                    k3_2 itemState = (k3_2) item;
+                    na.a_2 callback = this.callback;
+                    j0.o_2 composerImpl = (j0.o_2) composer;
+                    // Row: category column | grid column
+                    composerImpl.Y(693286680);
+                    o1.a0_2 rowPolicy = x.k0_2.a(x.g_2.a, verticalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int rowHash = composerImpl.P;
+                    o1_2 rowLocals = composerImpl.o();
+                    q1.g_2.q.getClass();
+                    q1.z_2 nodeFactory = q1.f_2.b;
+                    r0.d_2 rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    boolean hasApplier = composerImpl.a instanceof j0.d_2;
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    s.l_2 setMeasurePolicy = q1.f_2.f;
+                    com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
+                    s.l_2 setLocals = q1.f_2.e;
+                    com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
+                    s.l_2 setHash = q1.f_2.i;
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), rowHash)) {
+                        l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
+                    // Category column, 25% of the width
+                    v0.m_2 categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                            0.25F)), 0.0F, 0.0F, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
+                            new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 1));
+                    composerImpl.Y(-483455358);
+                    o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int columnHash = composerImpl.P;
+                    o1_2 columnLocals = composerImpl.o();
+                    r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
+                    com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), columnHash)) {
+                        l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
+                    composerImpl.Y(1515341753);
+                    if (!com.bumptech.glide.d_2.L(uiState).categories.isEmpty()) {
+                        SeriesCategoryMapper mapper = SeriesCategoryMapper.INSTANCE;
+                        // The handlers get 1 even if variant is 2 or more, because every non-zero
+                        // variant lands in this branch.
+                        CategorySelectHandler selectHandler = new CategorySelectHandler(categoryFocusRequester, uiState, categoryFocusState,
+                                gridFocusState, restoreFocusState, coroutineScope, itemStates, selectedIndex, 1);
+                        CategoryItemHandler itemHandler = new CategoryItemHandler(toggleState, viewModel, firstCategory, secondCategory,
+                                selectedIndex, coroutineScope, gridState, 1);
+                        Object[] keys = {categoryFocusState, gridFocusState, restoreFocusState, focusTargetState, gridFocusRequester};
+                        composerImpl.Y(-568225417);
+                        boolean keysChanged = false;
+                        for (int index = 0; index < 5; index++) {
+                            keysChanged |= composerImpl.g(keys[index]);
+                        }
+                        Object rememberedKeyHandler = composerImpl.O();
+                        if (keysChanged || rememberedKeyHandler == empty) {
+                            rememberedKeyHandler = new CategoryKeyHandler(categoryFocusState, gridFocusState, restoreFocusState,
+                                    focusTargetState, gridFocusRequester, 1);
+                            composerImpl.l0(rememberedKeyHandler);
+                        }
+                        composerImpl.s(false);
+                        na.e_2 keyHandler = (na.e_2) rememberedKeyHandler;
+                        ToggleHandler toggleHandler = new ToggleHandler(toggleState, viewModel, 1);
+                        // uiState must hold a SeriesUiState for any non-zero variant. Otherwise
+                        // this cast and the one inside the rebuild block throw ClassCastException.
+                        List categories = ((SeriesUiState) uiState.getValue()).categories;
+                        // Rebuild the adapter only when the category list changes
+                        composerImpl.Y(1157296644);
+                        boolean categoriesChanged = composerImpl.g(categories);
+                        Object rememberedAdapter = composerImpl.O();
+                        if (categoriesChanged || rememberedAdapter == empty) {
+                            // Same layout as the movie branch: two fixed entries first, then the
+                            // series categories. With 10 categories, category k sits at position k
+                            // + 2.
+                            ArrayList list = h9.e1_2.L0(new CategoryDto[]{firstCategory, secondCategory});
+                            list.addAll(((SeriesUiState) uiState.getValue()).categories);
+                            int position = ((Number) selectedPosition.getValue()).intValue();
+                            boolean toggled = (Boolean) toggleState.getValue();
+                            CategoryAdapter adapter = new CategoryAdapter(list, mapper, itemHandler,
+                                    new RecyclerScrollCallback(coroutineScope, recyclerView, 1),
+                                    new RecyclerFocusCallback(coroutineScope, recyclerView, 1), keyHandler, selectHandler, toggleHandler,
+                                    position, toggled);
+                            // Assigning before the l0 call stores the same instance that the movie
+                            // branch stores after it, so the order makes no difference.
+                            rememberedAdapter = adapter;
+                            recyclerView.setAdapter(adapter);
+                            // As in the movie branch, the scroll task is launched after setAdapter
+                            // so it sees the new adapter.
+                            ya.x_2.U0(coroutineScope, null, 0, new SeriesScrollToSelectedTask(recyclerView, selectedPosition,
+                                    categoryFocusState, gridFocusState, restoreFocusState, null), 3);
+                            composerImpl.l0(rememberedAdapter);
+                        }
+                        composerImpl.s(false);
+                        CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
+                        h9.w0_2.j(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
+                        String label = oa.i_2.E1(com.example.ginoplayer.R.string.series, composerImpl);
+                        long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
+                        c2.m_2 fontWeight = c2.m_2.D;
+                        long labelColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).d();
+                        s6.x0_2.c(label,
+                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
+                                ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
+                                fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                                64976);
+                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        v0.m_2 listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                                null, 3);
+                        // Hosts the category RecyclerView inside Compose
+                        com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 1), listModifier, null, composerImpl, 0, 4);
+                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                    }
+                    l1.a_2.v(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    composerImpl.Y(511388516);
+                    // | rather than || keeps both g calls running every pass.
+                    boolean blockChanged = composerImpl.g(uiState) | composerImpl.g(selectedIndex);
+                    Object rememberedCalculation = composerImpl.O();
+                    if (blockChanged || rememberedCalculation == empty) {
+                        rememberedCalculation = new KeyBlockCalculation(selectedIndex, uiState, 1);
+                        composerImpl.l0(rememberedCalculation);
+                    }
+                    composerImpl.s(false);
+                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((na.a_2) rememberedCalculation);
+                    // Grid column, 75% of the width
+                    v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                            0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
+                            itemStates, selectedIndex, uiState, 1));
+                    // Unboxed once per composition, so a null value in blockState throws
+                    // NullPointerException.
+                    boolean blocked = (Boolean) blockState.getValue();
+                    int keyModifierInit = o8.a_2.a;
+                    h9.e1_2.J("<this>", gridColumnModifier);
+                    v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    composerImpl.Y(-483455358);
+                    o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.Y(-1323940314);
+                    int gridHash = composerImpl.P;
+                    o1_2 gridLocals = composerImpl.o();
+                    q1.g_2.q.getClass();
+                    q1.z_2 gridNodeFactory = q1.f_2.b;
+                    r0.d_2 gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    if (!hasApplier) {
+                        com.bumptech.glide.c_2.Y0();
+                        throw null;
+                    }
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.n(gridNodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
+                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
+                    s.l_2 setGridHash = q1.f_2.i;
+                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), gridHash)) {
+                        l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
+                    }
+                    l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
+                    long titleFontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
+                    c2.m_2 titleFontWeight = c2.m_2.D;
+                    long titleColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).f();
+                    s6.x0_2.c(title,
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
+                            ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
+                            titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                            64976);
+                    // Six-column grid of the category's items
+                    h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
+                            new GridContent(uiState, itemStates, itemState, categoryFocusState, gridFocusState, restoreFocusState,
+                                    focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 1),
+                            composerImpl, 12582912, 378);
+                    l1.a_2.v(composerImpl, false, true, false, false);
+                    l1.a_2.v(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ba.m_2 unit = ba.m_2.a;
+        switch (variant) {
+            case 0:
+                content((j0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((j0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.channels;
+
+/**
+ * Callback with no arguments. Variant 0 launches ResetFocusJob in scope and any other value
+ * launches ResetRefocusJob; both jobs get state.
+ */
+public final class ActionLambda extends oa.j_2 implements na.a_2 {
+    public final int variant;
+    public final ya.w_2 scope;
+    public final j0.c1_2 state;
+
+    public ActionLambda(ya.w_2 scope, j0.c1_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    public final void launchReset() {
+        ya.w_2 scope = this.scope;
+        int variant = this.variant;
+        j0.c1_2 state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    ya.x_2.U0(scope, null, 0, new ResetFocusJob(state, null), 3);
+                    return;
+                }
+            default:
+                {
+                    ya.x_2.U0(scope, null, 0, new ResetRefocusJob(state, null), 3);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Both branches behave the same: launch the job for this variant and return the same result.
+     */
+    @Override
+    public final Object invoke() {
+        ba.m_2 unit = ba.m_2.a;
+        switch (variant) {
+            case 0:
+                launchReset();
+                return unit;
+            default:
+                launchReset();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.channels
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import app.ui.category.CategoryAdapter
+import j0.k3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class CategoryListLoadJob(
+    private val visibleFlag: j0.c1_2,
+    private val currentCategory: CategoryDto,
+    private val nextCategory: CategoryDto,
+    private val selectedIndexState: k3_2,
+    private val favoriteFlag: j0.c1_2,
+    private val onCategorySelected: (Any?) -> Unit,
+    private val onCategoryFocused: (Any?, Any?) -> Unit,
+    private val onCategoryKey: (Any?, Any?) -> Unit,
+    private val onBack: () -> Unit,
+    private val onCategoryLongPress: (Any?, Any?) -> Unit,
+    private val recyclerRef: j0.c1_2,
+    private val countLabel: j0.c1_2,
+    private val uiState: k3_2,
+    private val scope: CoroutineScope,
+    private val labelText: String,
+    private val onLongClickRef: j0.c1_2,
+    private val onClickRef: j0.c1_2,
+    private val onFocusRef: j0.c1_2) {
+
+    /**
+     * Does nothing unless visibleFlag is true. The cast throws if it holds a non-Boolean.
+     */
+    suspend operator fun invoke() {
+        if (visibleFlag.value as Boolean) {
+            // The two fixed categories lead, current then next. A loaded category at index i sits
+            // at adapter position i + 2.
+            val categories = h9.e1_2.L0(arrayOf(currentCategory, nextCategory))
+            categories.addAll(com.bumptech.glide.d_2.F(uiState).categories)
+            val initialIndex = (selectedIndexState.value as Number).toInt()
+            val isFavorite = favoriteFlag.value as Boolean
+            val adapter = CategoryAdapter(
+                categories,
+                onCategorySelected,
+                onCategoryFocused,
+                { position: Int -> scope.launch { ScrollToItemFocusJob(recyclerRef, position)() } },
+                { scope.launch { ScrollToTopFocusJob(recyclerRef)() } },
+                onCategoryKey,
+                onBack,
+                onCategoryLongPress,
+                initialIndex,
+                isFavorite
+            )
+            // The adapter is built even when the list is null, and is then simply not attached.
+            val rv = recyclerRef.value as RecyclerView?
+            if (rv != null) {
+                rv.setAdapter(adapter)
+            }
+            if (rv != null) {
+                // selectedIndexState is read again here, so it can differ from the initialIndex
+                // given to the adapter.
+                rv.X((selectedIndexState.value as Number).toInt())
+            }
+            val tv = countLabel.value as TextView?
+            if (tv != null) {
+                // the two fixed categories come before the loaded ones
+                val count = (uiState.value as ChannelsUiState).categories.size + 2
+                tv.setText("I $labelText 1 / $count")
+            }
+            delay(200L)
+            com.bumptech.glide.d_2.C(onLongClickRef, onClickRef, onFocusRef, recyclerRef)
+        }
+    }
+}

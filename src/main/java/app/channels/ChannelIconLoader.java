@@ -1,0 +1,65 @@
+package app.channels;
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Coroutine body that starts an icon load for the model's current channel. It does nothing when
+ * there is no channel or the channel has no icon URL.
+ */
+public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
+
+    public final MViewModel viewModel;
+    public final na.a_2 imageCallback;
+
+    public ChannelIconLoader(MViewModel viewModel, na.a_2 imageCallback, fa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.imageCallback = imageCallback;
+    }
+
+    @Override
+    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+        // Each start gets a fresh instance carrying the same view model and callback.
+        return new ChannelIconLoader(this.viewModel, this.imageCallback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeInstance, Object continuationBox) {
+        ChannelIconLoader loader = (ChannelIconLoader) create((ya.w_2) scopeInstance, (fa.d_2) continuationBox);
+        ba.m_2 unit = ba.m_2.a;
+        // The body runs to completion within this call, and the unit value is returned regardless.
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ga.a_2 suspendState = ga.a_2.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.c_2.N1(result);
+
+        MViewModel model = viewModel;
+        // `O` is read once here. A later change to it does not affect a load already started.
+        ChannelDto channel = (ChannelDto) model.O.getValue();
+
+        if (channel != null) {
+            String iconUrl = channel.getStream_icon();
+
+            if (iconUrl != null) {
+                u.c1_2 updateLambda = new u.c1_2(imageCallback, 12);
+                ya.w_2 coroutineScope = h9.e1_2.v0(model);
+
+                l8.g0_2 iconLoader = new l8.g0_2(model, iconUrl, updateLambda, null);
+
+                // The load is launched on the scope `v0` returns for the model, on `model.I`. It
+                // is not run on `scopeInstance`, so this body does not wait for it.
+                com.bumptech.glide.d_2.f1(coroutineScope, model.I, iconLoader);
+            }
+        }
+
+        ba.m_2 loadResult = ba.m_2.a;
+
+        return loadResult;
+    }
+}

@@ -1,0 +1,89 @@
+package app.channels;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.EpgListings;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content for one EPG listing in a lazy list. It registers a focus requester per position and
+ * shows the listing start time as a clickable item.
+ */
+public final class EpgListingItem extends oa.j_2 implements na.g_2 {
+    public final List listings;
+    public final Map focusRequesters;
+    public final j0.c1_2 selectedState;
+    public final j0.b1_2 indexState;
+    public final na.c_2 onItemClick;
+
+    public EpgListingItem(List listings, Map focusRequesters, j0.c1_2 selectedState, j0.b1_2 indexState,
+            na.c_2 onItemClick) {
+        super(4);
+        this.listings = listings;
+        this.focusRequesters = focusRequesters;
+        this.selectedState = selectedState;
+        this.indexState = indexState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        y.b_2 scope = (y.b_2) itemScope;
+        int position = ((Number) indexArg).intValue();
+        j0.k_2 composer = (j0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
+        // a change, 2 if not.
+        if ((changed & 0xe) == 0) {
+            dirty = (((j0.o_2) composer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        j0.o_2 skipComposer;
+        // Skip recomposition when scope and index are unchanged and skipping is allowed
+        if ((((changed & 0x70) == 0 ? dirty | (((j0.o_2) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (j0.o_2) composer).F()) {
+            skipComposer.T();
+        } else {
+            EpgListings listing = (EpgListings) listings.get(position);
+            j0.o_2 composerImpl = (j0.o_2) composer;
+            composerImpl.Y(-492369756);
+            Object cached = composerImpl.O();
+            a.a_2 empty = ub.c_2.H;
+            Object remembered = cached == empty ? androidx.lifecycle.g_2.D(composerImpl) : cached;
+            composerImpl.s(false);
+            z0.j_2 focusRequester = (z0.j_2) remembered;
+            Integer key = position;
+            // The map is keyed by position, so each pass replaces the entry for this index with
+            // the remembered requester.
+            focusRequesters.put(key, focusRequester);
+            // The click action is rebuilt when any of these five keys changes, position included,
+            // so a reused slot never calls back with an old index or listing. The loop bound must
+            // stay equal to the array length.
+            Object[] clickKeys = {this.selectedState, listing, indexState, position, onItemClick};
+            composerImpl.Y(-568225417);
+            boolean keysChanged = false;
+            for (int index = 0; index < 5; index++) {
+                keysChanged |= composerImpl.g(clickKeys[index]);
+            }
+            Object clickAction = composerImpl.O();
+            if (keysChanged || clickAction == empty) {
+                composerImpl.l0(clickAction = new EpgListingClickAction(this.selectedState, listing, indexState,
+                        position, onItemClick));
+            }
+            composerImpl.s(false);
+            na.a_2 onClick = (na.a_2) clickAction;
+            // Only the listing start is shown, formatted with the pattern "hh:mm".
+            String startTime = oa.i_2.y0(listing.getStart(), "hh:mm");
+            v0.j_2 modifier = v0.j_2.b;
+            oa.i_2.m(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(
+                    androidx.compose.foundation.layout.c_2.g(modifier), focusRequester), startTime, onClick);
+            com.bumptech.glide.c_2.l(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.g(modifier), ya.x_2.g0(R.dimen._8sdp, composerImpl), 0.0F,
+                    2), 0.0F, composerImpl, 0, 2);
+        }
+        return ba.m_2.a;
+    }
+}

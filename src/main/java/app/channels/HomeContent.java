@@ -1,0 +1,231 @@
+package app.channels;
+
+import com.example.ginoplayer.R;
+
+import j0.k2_2;
+import j0.k3_2;
+import j0.l3_2;
+
+/**
+ * Two-argument callback that draws the header row: logo, then an inner row of search, playlist,
+ * settings and menu buttons with `_4sdp` spacers between them, then a title text. It always
+ * returns `ba.m_2.a`.
+ */
+public final class HomeContent extends oa.j_2 implements na.e_2 {
+
+    public final j0.c1_2 searchQuery;
+    public final z0.j_2 focusRequester;
+    public final k3_2 navController;
+    public final j0.c1_2 showSearch;
+    public final j0.c1_2 playlistSelected;
+    public final j0.c1_2 settingsSelected;
+    public final j0.c1_2 menuSelected;
+    public final j0.c1_2 pinDialogVisible;
+    public final j0.c1_2 onSearchChanged;
+    public final na.a_2 onPlaylistClick;
+    public final int flags;
+    public final na.a_2 onSettingsClick;
+    public final na.a_2 onMenuClick;
+
+    public HomeContent(j0.c1_2 searchQuery, z0.j_2 focusRequester, j0.c1_2 navController, j0.c1_2 showSearch,
+                       j0.c1_2 playlistSelected, j0.c1_2 settingsSelected, j0.c1_2 menuSelected,
+                       j0.c1_2 pinDialogVisible, j0.c1_2 onSearchChanged, na.a_2 onPlaylistClick, int flags,
+                       na.a_2 onSettingsClick, na.a_2 onMenuClick) {
+        super(2);
+        this.searchQuery = searchQuery;
+        this.focusRequester = focusRequester;
+        this.navController = navController;
+        this.showSearch = showSearch;
+        this.playlistSelected = playlistSelected;
+        this.settingsSelected = settingsSelected;
+        this.menuSelected = menuSelected;
+        this.pinDialogVisible = pinDialogVisible;
+        this.onSearchChanged = onSearchChanged;
+        this.onPlaylistClick = onPlaylistClick;
+        this.flags = flags;
+        this.onSettingsClick = onSettingsClick;
+        this.onMenuClick = onMenuClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        j0.k_2 composer = (j0.k_2) composerObj;
+        j0.o_2 skipComposer;
+        // Worked example of the `0xb` mask: `changed` 2 gives 2, so the group may be skipped;
+        // `changed` 3 gives 3, so the group is always rebuilt. Skipping also needs `F()` to return
+        // true.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (j0.o_2) composer).F()) {
+            // Nothing changed: skip this group
+            skipComposer.T();
+        } else {
+            v0.j_2 base = v0.j_2.b;
+            v0.m_2 filled = androidx.compose.foundation.layout.c_2.g(base);
+            l3_2 colorsLocal = s6.y_2.a;
+            j0.o_2 impl = (j0.o_2) composer;
+            // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
+            // `_8sdp` in the first position and 0 in the second.
+            v0.m_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(filled,
+                    b1.q_2.b(((s6.x_2) impl.l(colorsLocal)).d(), 0.1F)), ya.x_2.g0(R.dimen._8sdp, composer), 0.0F, 2);
+            impl.Y(1157296644);
+            j0.c1_2 searchQuery = this.searchQuery;
+            boolean queryChanged = impl.g(searchQuery);
+            Object cached = impl.O();
+            a.a_2 empty = ub.c_2.H;
+            // A new position callback is built only when `searchQuery` reports a change or the
+            // slot holds the `empty` marker. Otherwise the stored object is reused.
+            Object positionCallback = queryChanged || cached == empty ? l1.a_2.g(searchQuery, 7, impl) : cached;
+            impl.s(false);
+            v0.m_2 positioned = androidx.compose.ui.layout.a_2.h(padded, (na.c_2) positionCallback);
+            int unusedMarker = o8.a_2.a;
+            h9.e1_2.J("<this>", positioned);
+            v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
+            x.c_2 rowArrangement = x.g_2.g;
+            v0.e_2 verticalAlignment = u.i0_2.J;
+            k3_2 navController = this.navController;
+            j0.c1_2 showSearch = this.showSearch;
+            j0.c1_2 playlistSelected = this.playlistSelected;
+            j0.c1_2 settingsSelected = this.settingsSelected;
+            j0.c1_2 menuSelected = this.menuSelected;
+            j0.c1_2 pinDialogVisible = this.pinDialogVisible;
+            na.a_2 onPlaylistClick = this.onPlaylistClick;
+            na.a_2 onSettingsClick = this.onSettingsClick;
+            na.a_2 onMenuClick = this.onMenuClick;
+
+            // Outer row
+            o1.a0_2 outerPolicy = l1.a_2.o(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
+            int outerKey = impl.P;
+            j0.o1_2 outerLocals = impl.o();
+            q1.g_2.q.getClass();
+            q1.z_2 nodeFactory = q1.f_2.b;
+            r0.d_2 outerContent = androidx.compose.ui.layout.a_2.f(keyModifier);
+            // Both rows below need the composer's `a` to be a `j0.d_2`. Otherwise `Y0` is called
+            // and `throw null` stops the method, so no row is emitted.
+            boolean hasApplier = impl.a instanceof j0.d_2;
+            if (!hasApplier) {
+                com.bumptech.glide.c_2.Y0();
+                throw null;
+            }
+            impl.b0();
+            // The node factory is passed only on the `impl.O` path. The other path calls `o0`
+            // instead.
+            if (impl.O) {
+                impl.n(nodeFactory);
+            } else {
+                impl.o0();
+            }
+            s.l_2 setPolicy = q1.f_2.f;
+            com.bumptech.glide.d_2.j1(impl, outerPolicy, setPolicy);
+            s.l_2 setLocals = q1.f_2.e;
+            com.bumptech.glide.d_2.j1(impl, outerLocals, setLocals);
+            s.l_2 setKey = q1.f_2.i;
+            // The key update runs whenever `impl.O` is set, or when the stored value no longer
+            // equals `outerKey`. It is skipped only when both are false.
+            if (impl.O || !h9.e1_2.r(impl.O(), outerKey)) {
+                l1.a_2.r(outerKey, impl, outerKey, setKey);
+            }
+            l1.a_2.t(0, outerContent, new k2_2(impl), impl, 2058660585);
+            androidx.compose.foundation.a_2.c(h9.w0_2.m1(R.drawable.logo_main, impl), "logo",
+                    androidx.compose.foundation.layout.c_2.m(base, ya.x_2.g0(R.dimen._30sdp, impl)), null, null, 0.0F,
+                    null, impl, 56, 120);
+
+            // Inner row with the action buttons
+            o1.a0_2 innerPolicy = l1.a_2.o(impl, 693286680, x.g_2.f, verticalAlignment, impl, -1323940314);
+            int innerKey = impl.P;
+            j0.o1_2 innerLocals = impl.o();
+            r0.d_2 innerContent = androidx.compose.ui.layout.a_2.f(base);
+            // This reuses `hasApplier` from the outer row. The same composer is checked, so the
+            // result cannot differ.
+            if (!hasApplier) {
+                com.bumptech.glide.c_2.Y0();
+                throw null;
+            }
+            impl.b0();
+            if (impl.O) {
+                impl.n(nodeFactory);
+            } else {
+                impl.o0();
+            }
+            com.bumptech.glide.d_2.j1(impl, innerPolicy, setPolicy);
+            com.bumptech.glide.d_2.j1(impl, innerLocals, setLocals);
+            if (impl.O || !h9.e1_2.r(impl.O(), innerKey)) {
+                l1.a_2.r(innerKey, impl, innerKey, setKey);
+            }
+            l1.a_2.t(0, innerContent, new k2_2(impl), impl, 2058660585);
+            String searchLabel = oa.i_2.E1(R.string.search, impl);
+            e1.c_2 searchIcon = h9.w0_2.m1(R.drawable.baseline_search_24, impl);
+            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.j(base, focusRequester);
+            // Every object the key handler captures is listed here. Adding a captured value
+            // without adding it to this array would leave a stale handler in use.
+            Object[] keys = {navController, showSearch, playlistSelected, settingsSelected, menuSelected,
+                    pinDialogVisible};
+            impl.Y(-568225417);
+            boolean anyChanged = false;
+            // The bound 6 must match the length of `keys`.
+            for (int index = 0; index < 6; index++) {
+                anyChanged |= impl.g(keys[index]);
+            }
+            Object keyHandler = impl.O();
+            // The handler is rebuilt and stored with `l0` only when a key reports a change or the
+            // slot holds the `empty` marker.
+            if (anyChanged || keyHandler == empty) {
+                keyHandler = new x.m_2(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
+                        pinDialogVisible, 5);
+                impl.l0(keyHandler);
+            }
+            impl.s(false);
+            v0.m_2 searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (na.c_2) keyHandler);
+            impl.Y(1157296644);
+            j0.c1_2 onSearchChanged = this.onSearchChanged;
+            boolean searchChanged = impl.g(onSearchChanged);
+            Object onSearchClick = impl.O();
+            // `onSearchClick` is rebuilt only when `onSearchChanged` reports a change. A new click
+            // object each pass would defeat the reuse.
+            if (searchChanged || onSearchClick == empty) {
+                onSearchClick = new c0.d_2(onSearchChanged, 7);
+                impl.l0(onSearchClick);
+            }
+            impl.s(false);
+            // Only the search button carries the focus requester and the key handler. The other
+            // buttons pass `null` there.
+            h9.w0_2.u(searchLabel, (na.a_2) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
+                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
+            String playlistLabel = oa.i_2.E1(R.string.playlist, impl);
+            e1.c_2 playlistIcon = h9.w0_2.m1(R.drawable.ic_play, impl);
+            // Each shift moves one argument's 3-bit group from `flags` into bits 4–6, the group of
+            // the second argument, which is the click callback.
+            int changedFlags = flags;
+            // Playlist takes bits 13–15. For example, `flags` 0x2000 becomes 0x10 after `>>9 &
+            // 0x70`, then 0x210 after `| 0x200`.
+            h9.w0_2.u(playlistLabel, onPlaylistClick, playlistIcon, null, 0L, null, impl,
+                    changedFlags >> 9 & 0x70 | 0x200, 56);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
+                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
+            h9.w0_2.u(oa.i_2.E1(R.string.settings, impl), onSettingsClick, h9.w0_2.m1(R.drawable.ic_settings, impl),
+                    null, 0L, null, impl, changedFlags >> 6 & 0x70 | 0x200, 56);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
+                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
+            String menuLabel = oa.i_2.E1(R.string.menu, impl);
+            e1.c_2 menuIcon = h9.w0_2.m1(R.drawable.baseline_grid_on_24, impl);
+            l3_2 themeColorsLocal = s6.y_2.a;
+            // Unlike the other buttons, menu passes the theme colour `f()` and `o8.a_2.b()`. Its
+            // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
+            h9.w0_2.u(menuLabel, onMenuClick, menuIcon, null, ((s6.x_2) impl.l(themeColorsLocal)).f(), o8.a_2.b(),
+                    impl, changedFlags << 3 & 0x70 | 0x200, 8);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
+                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
+            // The title is read from `F(navController).i` each time this branch runs. It is not
+            // cached like the callbacks.
+            String title = com.bumptech.glide.d_2.F(navController).i;
+            long fontSize = ((s6.y0_2) impl.l(s6.z0_2.a)).i.a.b;
+            long textColor = ((s6.x_2) impl.l(themeColorsLocal)).d();
+            s6.x0_2.c(title, androidx.compose.foundation.layout.c_2.o(base), textColor, fontSize, null, null, null,
+                    0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
+            // There are two identical calls, one per row opened above, inner first. Adding or
+            // removing a row needs a matching change here.
+            l1.a_2.v(impl, false, true, false, false);
+            l1.a_2.v(impl, false, true, false, false);
+        }
+        return ba.m_2.a;
+    }
+}

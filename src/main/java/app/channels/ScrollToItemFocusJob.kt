@@ -1,0 +1,28 @@
+package app.channels
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+
+class ScrollToItemFocusJob(
+
+    private val listRef: j0.c1_2,
+    private val position: Int
+) {
+
+    /**
+     * The list is read once. If it is null, nothing scrolls or takes focus, but the 300 ms wait
+     * still runs.
+     */
+    suspend operator fun invoke() {
+        val targetRecyclerView = listRef.value as RecyclerView?
+        targetRecyclerView?.X(position)
+        delay(300L)
+        if (targetRecyclerView != null) {
+            val v = wa.j_2.s1(oa.i_2.J0(targetRecyclerView)) as View?
+            if (v != null) {
+                v.requestFocus()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.channels
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+
+class ScrollToTopFocusJob(
+
+    private val listRef: j0.c1_2
+) {
+
+    /**
+     * If the list is null, nothing scrolls or focuses, yet the 300 ms wait still runs.
+     */
+    suspend operator fun invoke() {
+        val targetRecyclerView = listRef.value as RecyclerView?
+        targetRecyclerView?.X(0)
+        delay(300L)
+        if (targetRecyclerView != null) {
+            val v = wa.j_2.r1(oa.i_2.J0(targetRecyclerView)) as View?
+            if (v != null) {
+                v.requestFocus()
+            }
+        }
+    }
+}

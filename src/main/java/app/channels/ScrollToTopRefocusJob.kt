@@ -1,0 +1,25 @@
+package app.channels
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+
+class ScrollToTopRefocusJob(
+    private val listRef: j0.c1_2
+) {
+
+    /**
+     * A null list skips the scroll and the focus, but the 300 ms delay still runs.
+     */
+    suspend operator fun invoke() {
+        val recyclerView = listRef.value as RecyclerView?
+        recyclerView?.X(0)
+        delay(300L)
+        if (recyclerView != null) {
+            val v = wa.j_2.r1(oa.i_2.J0(recyclerView)) as View?
+            if (v != null) {
+                v.requestFocus()
+            }
+        }
+    }
+}

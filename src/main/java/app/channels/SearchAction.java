@@ -1,0 +1,72 @@
+package app.channels;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import l8.h2_2;
+
+/**
+ * The mode is fixed by argument order alone: `(vm, st)` gives mode 1 and `(st, vm)` gives mode 0.
+ * Swapping the arguments silently changes behaviour.
+ */
+public final class SearchAction extends oa.j_2 implements na.a_2 {
+    public final int mode;
+    public final MViewModel viewModel;
+    public final j0.c1_2 state;
+
+    public SearchAction(MViewModel vm, j0.c1_2 st) {
+        super(0);
+        mode = 1;
+        viewModel = vm;
+        state = st;
+    }
+
+    public final void execute() {
+        switch (mode) {
+            case 0: {
+                // In mode 0, `state` must hold a `Boolean`. Reading it when it holds a string
+                // fails the cast.
+                boolean isActive = (boolean) state.getValue();
+
+                if (!isActive) {
+                    MViewModel vm = viewModel;
+                    vm.getClass();
+
+                    ya.w_2 coroutineScope = h9.e1_2.v0(vm);
+                    h2_2 dataFetcher = new h2_2(vm, null);
+                    com.bumptech.glide.d_2.f1(coroutineScope, vm.I, dataFetcher);
+                } else {
+                    // When `state` is already true, the action only clears it and launches
+                    // nothing.
+                    state.setValue(false);
+                }
+                break;
+            }
+            default: {
+                // In mode 1, `state` must hold a `String`. It is read when the action runs, so the
+                // search uses the current text.
+                String searchValue = (String) state.getValue();
+                MViewModel vm = viewModel;
+                vm.getClass();
+
+                h9.e1_2.J("value", searchValue);
+                ya.w_2 coroutineScope = h9.e1_2.v0(vm);
+                l8.n1_2 searchExecutor = new l8.n1_2(vm, searchValue, null);
+                com.bumptech.glide.d_2.f1(coroutineScope, vm.b0, searchExecutor);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        execute();
+        return ba.m_2.a;
+    }
+
+    public SearchAction(j0.c1_2 st, MViewModel vm) {
+        super(0);
+        mode = 0;
+        state = st;
+        viewModel = vm;
+    }
+}

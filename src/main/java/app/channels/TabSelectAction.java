@@ -1,0 +1,85 @@
+package app.channels;
+
+/**
+ * Selectors 0 and 3 call `C`, while 1 and 2 call `D`. Selectors 4–7 set a fixed screen value, and
+ * any other value, including negatives, selects `ConfirmPassword`.
+ */
+public final class TabSelectAction extends oa.j_2 implements na.a_2 {
+    public final int selector;
+    public final j0.c1_2 screenState;
+    public final j0.c1_2 targetState;
+    public final j0.c1_2 valueState;
+    public final j0.c1_2 visibleState;
+
+    public TabSelectAction(j0.c1_2 screenState, j0.c1_2 targetState,
+                          j0.c1_2 valueState, j0.c1_2 visibleState, int selector) {
+        super(0);
+        this.selector = selector;
+        this.screenState = screenState;
+        this.targetState = targetState;
+        this.valueState = valueState;
+        this.visibleState = visibleState;
+    }
+
+    public final void execute() {
+        switch (selector) {
+            case 0: {
+                com.bumptech.glide.d_2.C(screenState, targetState, valueState, visibleState);
+                break;
+            }
+            case 1: {
+                com.bumptech.glide.d_2.D(screenState, targetState, valueState, visibleState);
+                break;
+            }
+            case 2: {
+                com.bumptech.glide.d_2.D(screenState, targetState, valueState, visibleState);
+                break;
+            }
+            case 3: {
+                com.bumptech.glide.d_2.C(screenState, targetState, valueState, visibleState);
+                break;
+            }
+            case 4: {
+                // `screenState` receives values of both `a9.x_2` and `a9.g0_2`, so readers of it
+                // must accept either type.
+                screenState.setValue(a9.x_2.PLAYLIST);
+                // The value is copied when the action runs. Later changes to `valueState` do not
+                // reach `targetState`.
+                targetState.setValue(valueState.getValue());
+                // Visibility is set last, after the target already holds the copied value.
+                visibleState.setValue(true);
+                break;
+            }
+            case 5: {
+                screenState.setValue(a9.x_2.PINCODE);
+                targetState.setValue(valueState.getValue());
+                visibleState.setValue(true);
+                break;
+            }
+            case 6: {
+                screenState.setValue(a9.g0_2.Password);
+                targetState.setValue(valueState.getValue());
+                visibleState.setValue(true);
+                break;
+            }
+            case 7: {
+                screenState.setValue(a9.g0_2.NewPassword);
+                targetState.setValue(valueState.getValue());
+                visibleState.setValue(true);
+                break;
+            }
+            default: {
+                screenState.setValue(a9.g0_2.ConfirmPassword);
+                targetState.setValue(valueState.getValue());
+                visibleState.setValue(true);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        execute();
+        return ba.m_2.a;
+    }
+}

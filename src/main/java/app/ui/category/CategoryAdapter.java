@@ -1,0 +1,135 @@
+package app.ui.category;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+
+import focus.FocusChangeListener;
+
+import g6.e1_2;
+import g6.i0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import na.a_2;
+import na.c_2;
+import na.e_2;
+
+import ya.x_2;
+
+public final class CategoryAdapter extends i0_2 {
+    /**
+     * Event time of the last handled key, shared by all items. ItemKeyListener compares it against
+     * 100 ms and 500 ms gaps, and starting at 0 lets the first press pass.
+     */
+    public long lastKeyTime = 0L;
+    /**
+     * Swapped in place by ItemKeyListener in move mode, and the same list is handed to
+     * onMoveFinished.
+     */
+    public final List<CategoryDto> categories;
+    public final c_2 onItemFocus;
+    public final e_2 onClick;
+    public final c_2 onWrapToEnd;
+    public final a_2 onWrapToStart;
+    public final e_2 onLongClick;
+    public final a_2 onFreeFocus;
+    public final e_2 onMoveFinished;
+    public int focusedPosition;
+    public boolean moving;
+
+    public CategoryAdapter(
+            ArrayList categories,
+            c_2 onItemFocus,
+            e_2 onClick,
+            c_2 onWrapToEnd,
+            a_2 onWrapToStart,
+            e_2 onLongClick,
+            a_2 onFreeFocus,
+            e_2 onMoveFinished,
+            int focusedPosition,
+            boolean moving) {
+        this.categories = categories;
+        this.onItemFocus = onItemFocus;
+        this.onClick = onClick;
+        this.onWrapToEnd = onWrapToEnd;
+        this.onWrapToStart = onWrapToStart;
+        this.onLongClick = onLongClick;
+        this.onFreeFocus = onFreeFocus;
+        this.onMoveFinished = onMoveFinished;
+        this.focusedPosition = focusedPosition;
+        this.moving = moving;
+        // This check must come before b is set; the constructor throws instead once a.a() is true.
+        if (a.a()) {
+            throw new IllegalStateException(
+                    "Cannot change whether this adapter has stable IDs while the adapter has"
+                            + " registered observers.");
+        }
+        b = true;
+        x_2.G(new ListDiffCallback(this.categories, this.categories)).a(this);
+    }
+
+    @Override
+    public final int a() {
+        return this.categories.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        // Each category_id must parse as a long: "17" gives 17, while a non-numeric or null id
+        // throws NumberFormatException.
+        String category_id = ((CategoryDto) this.categories.get(position)).getCategory_id();
+        return Long.parseLong(category_id);
+    }
+
+    @Override
+    public final void d(e1_2 viewHolder, int position) {
+        // Binding is done in the overload that receives payloads.
+    }
+
+    @Override
+    public final void e(e1_2 viewHolder, int position, List payloads) {
+        CategoryHolder holder = (CategoryHolder) viewHolder;
+        CategoryDto categoryDto = (CategoryDto) this.categories.get(holder.c());
+        if (holder.c() != -1) {
+            TextView textView = holder.title;
+            if (textView != null) {
+                textView.setText(categoryDto.getCategory_name());
+            }
+            CategoryAdapter categoryAdapter = holder.adapter;
+            View view = holder.a;
+            // Both values are set on every bind, so a recycled view never keeps the selection or
+            // the 1.5f scale of another position.
+            view.setSelected(categoryAdapter.focusedPosition == holder.c());
+            view.setScaleY(categoryAdapter.focusedPosition == holder.c() && categoryAdapter.moving ? 1.5f : 1.0f);
+            // Listeners are replaced on each bind so they hold the current holder and CategoryDto;
+            // variant 0 selects the category handling.
+            view.setOnClickListener(
+                    new ItemClickListener(0, categoryAdapter, holder, categoryDto));
+            view.setOnLongClickListener(
+                    new ItemLongClickListener(0, categoryAdapter, holder, categoryDto));
+            view.setOnFocusChangeListener(
+                    new FocusChangeListener(categoryAdapter, 2, holder));
+            view.setOnKeyListener(new ItemKeyListener(categoryAdapter, holder, 0));
+        }
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView recyclerView) {
+        Context context = recyclerView.getContext();
+        // Inflated against the RecyclerView for its layout params but not attached; RecyclerView
+        // attaches it itself.
+        View inflate = LayoutInflater.from(context).inflate(R.layout.my_item_layout, recyclerView, false);
+        // Items must take focus, because ItemKeyListener acts only on the focused view.
+        inflate.setFocusable(true);
+        inflate.setFocusableInTouchMode(true);
+        return new CategoryHolder(this, inflate);
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui.category;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import g6.e1_2;
+import g6.i0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Handles D-pad and system navigation keys for list items: wrapping focus around the list,
+ * leaving the list sideways and moving items while the adapter is in move mode.
+ * Key codes: 19/280 up, 20/281 down, 21/282 left, 22/283 right, 23/66/160 confirm.
+ */
+public final class ItemKeyListener implements View.OnKeyListener {
+    /**
+     * Picks the branch of onKey. 0 expects a CategoryAdapter and CategoryHolder, and any other
+     * value expects a ReorderListAdapter and ReorderListHolder. A mismatched pair throws
+     * ClassCastException on the first key.
+     */
+    public final int variant;
+    public final i0_2 adapter;
+    public final e1_2 holder;
+
+    public ItemKeyListener(i0_2 adapter, e1_2 holder, int variant) {
+        this.variant = variant;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean onKey(View view, int code, KeyEvent keyEvent) {
+        switch (this.variant) {
+            case 0: {
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
+                CategoryHolder categoryHolder = (CategoryHolder) this.holder;
+                int focusedPosition = categoryAdapter.focusedPosition;
+                int position = categoryHolder.c();
+                View itemView = categoryHolder.a;
+                // The 1.5f scale is reapplied on each key so the item being moved stays enlarged,
+                // matching what CategoryAdapter sets at bind time.
+                if (focusedPosition == position && categoryAdapter.moving) {
+                    itemView.setScaleY(1.5f);
+                }
+                // Only the focused item reacts; returning false leaves the key to the default
+                // focus search.
+                if (itemView.isFocused()) {
+                    // In move mode every key is consumed, so left and right cannot take focus out
+                    // of the list until the move is confirmed.
+                    if (categoryAdapter.moving) {
+                        int keyCode = keyEvent.getKeyCode();
+                        List items = categoryAdapter.categories;
+                        int from;
+                        int to;
+                        if (keyCode == 19 || keyCode == 280) {
+                            // Only ACTION_DOWN (0) moves an item; the matching ACTION_UP is
+                            // swallowed.
+                            if (keyEvent.getAction() != 0) {
+                                return true;
+                            }
+                            // lastKeyTime lives on the adapter, so the 100 ms gap holds even as
+                            // the moved item changes holder. A held key moves at most one step per
+                            // 100 ms.
+                            long elapsed = keyEvent.getEventTime() - categoryAdapter.lastKeyTime;
+                            // The first positions cannot be moved up.
+                            if (categoryHolder.c() <= 2 || elapsed <= 100) {
+                                return true;
+                            }
+                            from = categoryHolder.c();
+                            to = categoryHolder.c() - 1;
+                        } else if (keyCode == 20 || keyCode == 281) {
+                            // Down has no bound of its own here; the range check below rejects a
+                            // move past the last index.
+                            if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 100) {
+                                return true;
+                            }
+                            from = categoryHolder.c();
+                            to = categoryHolder.c() + 1;
+                        } else {
+                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+                                // moving is cleared before performClick, so the click listener
+                                // already sees move mode off. onMoveFinished then gets the
+                                // reordered list and the final position.
+                                if (keyEvent.getAction() == 0) {
+                                    categoryAdapter.moving = false;
+                                    itemView.performClick();
+                                    categoryAdapter.onMoveFinished.invoke(items, Integer.valueOf(categoryHolder.c()));
+                                }
+                            }
+                            return true;
+                        }
+                        // Both ends are checked against the list size. With 5 items, moving down
+                        // from 4 gives to = 5 and is skipped. A position of -1 gives to = 0 and
+                        // fails the 1 <= to test.
+                        if ((from < to && 1 <= to && to <= items.size() - 1)
+                                || (to < from && to >= 0 && to <= items.size() - 1)) {
+                            Collections.swap(items, from, to);
+                            categoryAdapter.c(from, to);
+                        }
+                        // The time is stamped even when no swap happened, so a rejected press
+                        // still starts the 100 ms gap.
+                        categoryAdapter.lastKeyTime = keyEvent.getEventTime();
+                        return true;
+                    }
+                    int keyCode = keyEvent.getKeyCode();
+                    if (keyCode == 19 || keyCode == 280) {
+                        // Wrapping needs ACTION_DOWN on position 0 more than 500 ms after the last
+                        // up or down event. Holding the key, or releasing the press that reached
+                        // the top, therefore does not wrap at once.
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.c() == 0 && keyEvent.getAction() == 0) {
+                            // Passes the last index, a() - 1; with 8 items that is 7.
+                            categoryAdapter.onWrapToEnd.invoke(Integer.valueOf(categoryAdapter.a() - 1));
+                            return true;
+                        }
+                        categoryAdapter.lastKeyTime = keyEvent.getEventTime();
+                        return false;
+                    }
+                    if (keyCode == 20 || keyCode == 281) {
+                        // Mirrors the up case: only the last position wraps, after a 500 ms pause,
+                        // on ACTION_DOWN. Every other event stamps the time and falls through to
+                        // the normal focus search.
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 500 || categoryHolder.c() < categoryAdapter.a() - 1 || keyEvent.getAction() != 0) {
+                            categoryAdapter.lastKeyTime = keyEvent.getEventTime();
+                            return false;
+                        }
+                        categoryAdapter.onWrapToStart.invoke();
+                        return true;
+                    }
+                    if (keyCode == 22 || keyCode == 283) {
+                        if (keyEvent.getAction() == 0) {
+                            // Right leaves the list: focus is cleared, then onFreeFocus runs. Left
+                            // is not handled in this branch and returns false.
+                            itemView.clearFocus();
+                            categoryAdapter.onFreeFocus.invoke();
+                            return true;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            default: {
+                ReorderListAdapter listAdapter = (ReorderListAdapter) this.adapter;
+                ReorderListHolder listHolder = (ReorderListHolder) this.holder;
+                int stability = ReorderListHolder.STABILITY;
+                int focusedPosition = listAdapter.focusedPosition;
+                int position = listHolder.c();
+                View itemView = listHolder.a;
+                if (focusedPosition == position && listAdapter.moving) {
+                    itemView.setScaleY(1.5f);
+                }
+                if (itemView.isFocused()) {
+                    if (listAdapter.moving) {
+                        int keyCode = keyEvent.getKeyCode();
+                        List items = listAdapter.items;
+                        int from;
+                        int to;
+                        if (keyCode == 19 || keyCode == 280) {
+                            if (keyEvent.getAction() != 0) {
+                                return true;
+                            }
+                            long elapsed = keyEvent.getEventTime() - listAdapter.lastKeyTime;
+                            // Unlike the category branch, every position from 1 up may move up, as
+                            // far as index 0.
+                            if (listHolder.c() <= 0 || elapsed <= 100) {
+                                return true;
+                            }
+                            from = listHolder.c();
+                            to = listHolder.c() - 1;
+                        } else if (keyCode == 20 || keyCode == 281) {
+                            // Here the last position is rejected before the range check as well.
+                            if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - listAdapter.lastKeyTime <= 100
+                                    || listHolder.c() >= listAdapter.a() - 1) {
+                                return true;
+                            }
+                            from = listHolder.c();
+                            to = listHolder.c() + 1;
+                        } else {
+                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+                                if (keyEvent.getAction() == 0) {
+                                    listAdapter.moving = false;
+                                    itemView.performClick();
+                                    listAdapter.onMoveFinished.invoke(items, Integer.valueOf(listHolder.c()));
+                                }
+                            }
+                            return true;
+                        }
+                        if ((from < to && 1 <= to && to <= items.size() - 1)
+                                || (to < from && to >= 0 && to <= items.size() - 1)) {
+                            Collections.swap(items, from, to);
+                            listAdapter.c(from, to);
+                        }
+                        listAdapter.lastKeyTime = keyEvent.getEventTime();
+                        return true;
+                    }
+                    int keyCode = keyEvent.getKeyCode();
+                    if (keyCode == 19 || keyCode == 280) {
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime > 500 && listHolder.c() == 0 && keyEvent.getAction() == 0) {
+                            listAdapter.onWrapToEnd.invoke(Integer.valueOf(listAdapter.a() - 1));
+                            return true;
+                        }
+                        listAdapter.lastKeyTime = keyEvent.getEventTime();
+                        return false;
+                    }
+                    if (keyCode == 20 || keyCode == 281) {
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime <= 500 || listHolder.c() < listAdapter.a() - 1 || keyEvent.getAction() != 0) {
+                            listAdapter.lastKeyTime = keyEvent.getEventTime();
+                            return false;
+                        }
+                        listAdapter.onWrapToStart.invoke();
+                        return true;
+                    }
+                    // This branch lets focus leave on both sides: left calls onFreeFocusLeft,
+                    // right calls onFreeFocusRight.
+                    if (keyCode == 21 || keyCode == 282) {
+                        if (keyEvent.getAction() == 0) {
+                            itemView.clearFocus();
+                            listAdapter.onFreeFocusLeft.invoke();
+                            return true;
+                        }
+                        return false;
+                    }
+                    if (keyCode == 22 || keyCode == 283) {
+                        if (keyEvent.getAction() == 0) {
+                            itemView.clearFocus();
+                            listAdapter.onFreeFocusRight.invoke();
+                            return true;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+        }
+    }
+}
