@@ -1,8 +1,8 @@
 package app.channels;
 
 /**
- * Callback with no arguments. Variant 0 launches ResetFocusJob in scope and any other value
- * launches ResetRefocusJob; both jobs get state.
+ * Callback with no arguments. Variant 0 launches ScrollToTopFocusJob in scope and any other value
+ * launches ScrollToTopRefocusJob; both jobs get state.
  */
 public final class ActionLambda extends oa.j_2 implements na.a_2 {
     public final int variant;
@@ -23,12 +23,12 @@ public final class ActionLambda extends oa.j_2 implements na.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ya.x_2.U0(scope, null, 0, new ResetFocusJob(state, null), 3);
+                    ya.x_2.U0(scope, null, 0, new ScrollToTopFocusJob(state), 3);
                     return;
                 }
             default:
                 {
-                    ya.x_2.U0(scope, null, 0, new ResetRefocusJob(state, null), 3);
+                    ya.x_2.U0(scope, null, 0, new ScrollToTopRefocusJob(state), 3);
                     return;
                 }
         }

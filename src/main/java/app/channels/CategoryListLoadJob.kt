@@ -27,12 +27,12 @@ class CategoryListLoadJob(
     private val labelText: String,
     private val onLongClickRef: j0.c1_2,
     private val onClickRef: j0.c1_2,
-    private val onFocusRef: j0.c1_2) {
+    private val onFocusRef: j0.c1_2) : suspend () -> Unit {
 
     /**
      * Does nothing unless visibleFlag is true. The cast throws if it holds a non-Boolean.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         if (visibleFlag.value as Boolean) {
             // The two fixed categories lead, current then next. A loaded category at index i sits
             // at adapter position i + 2.
@@ -44,7 +44,7 @@ class CategoryListLoadJob(
                 categories,
                 onCategorySelected,
                 onCategoryFocused,
-                { position: Int -> scope.launch { ScrollToItemFocusJob(recyclerRef, position)() } },
+                { position: Any? -> scope.launch { ScrollToItemFocusJob(recyclerRef, position as Int)() } },
                 { scope.launch { ScrollToTopFocusJob(recyclerRef)() } },
                 onCategoryKey,
                 onBack,

@@ -244,10 +244,10 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
             // before this call. Its keys are epgState's derived c and the current isPlaying value.
-            h9.w0_2.i(com.bumptech.glide.d_2.F(epgState).c, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected, null), composerImpl);
+            h9.w0_2.i(com.bumptech.glide.d_2.F(epgState).c, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
             // The keys here are the current refreshKey of the EPG state and the current
             // errorMessage value. Both are read again on every pass that is not skipped.
-            h9.w0_2.i(((EpgState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
+            h9.w0_2.i(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
             // The placeholder view and the column below each get a 0.5f fraction.
             v0.m_2 viewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.5f), false, null, 3);
             com.bumptech.glide.d_2.a(new q1.w0_2(16, this.placeholderView), viewModifier, null, composerImpl, 0, 4);
@@ -310,7 +310,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             composerImpl.Y(2042610369);
             // An empty listings collection renders only the spacers and the channel name. Each
             // listing, including the last, is followed by its own 8sdp spacer.
-            Iterator iterator = ((EpgState) epgState.getValue()).listings.iterator();
+            Iterator iterator = ((ChannelsUiState) epgState.getValue()).listings.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object listing = iterator.next();

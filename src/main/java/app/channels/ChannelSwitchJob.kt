@@ -36,13 +36,13 @@ class ChannelSwitchJob(
     private val selectedCategoryId: j0.c1_2,
     private val categoryIdFlag: j0.c1_2,
     private val channelIdFlag: j0.c1_2,
-) {
+) : suspend () -> Unit {
 
     /**
      * Both flags are set to true before the null check, so they stay true even when no channel is
      * selected and the job returns early.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         initializingFlag.value = true
         refreshingFlag.value = true
         val channel = selectedChannel.value as ChannelDto? ?: return

@@ -11,13 +11,13 @@ class DisableControllerJob(
     private val streamFlag: j0.c1_2,
     private val categoryFlag: j0.c1_2,
     private val selectionFlag: j0.c1_2
-) {
+) : suspend () -> Unit {
 
     /**
      * visibleFlag drops at once. The call with the other four flags runs only after the 400 ms
      * wait.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         playerView.disableTvController()
         visibleFlag.value = false
         delay(400L)

@@ -1,8 +1,8 @@
 package app.channels;
 
 /**
- * Callback taking an index. Variant 0 launches IndexFocusJob in scope and any other value launches
- * IndexRefocusJob; both jobs get state and the index.
+ * Callback taking an index. Variant 0 launches ScrollToItemFocusJob in scope and any other value
+ * launches ScrollToItemRefocusJob; both jobs get state and the index.
  */
 public final class IndexActionLambda extends oa.j_2 implements na.c_2 {
     public final int variant;
@@ -23,12 +23,12 @@ public final class IndexActionLambda extends oa.j_2 implements na.c_2 {
         switch (variant) {
             case 0:
                 {
-                    ya.x_2.U0(scope, null, 0, new IndexFocusJob(state, index, null), 3);
+                    ya.x_2.U0(scope, null, 0, new ScrollToItemFocusJob(state, index), 3);
                     return;
                 }
             default:
                 {
-                    ya.x_2.U0(scope, null, 0, new IndexRefocusJob(state, index, null), 3);
+                    ya.x_2.U0(scope, null, 0, new ScrollToItemRefocusJob(state, index), 3);
                     return;
                 }
         }

@@ -8,13 +8,13 @@ class ScrollToItemFocusJob(
 
     private val listRef: j0.c1_2,
     private val position: Int
-) {
+) : suspend () -> Unit {
 
     /**
      * The list is read once. If it is null, nothing scrolls or takes focus, but the 300 ms wait
      * still runs.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val targetRecyclerView = listRef.value as RecyclerView?
         targetRecyclerView?.X(position)
         delay(300L)

@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 
 class ScrollToItemRefocusJob(
     private val listRef: j0.c1_2,
-    private val position: Int) {
+    private val position: Int) : suspend () -> Unit {
 
     /**
      * The list is read once. If it is null, no scroll or focus happens, but the 300 ms delay still
      * runs.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val targetRecyclerView = listRef.value as RecyclerView?
         targetRecyclerView?.X(position)
         delay(300L)

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 class ScrollToTopFocusJob(
 
     private val listRef: j0.c1_2
-) {
+) : suspend () -> Unit {
 
     /**
      * If the list is null, nothing scrolls or focuses, yet the 300 ms wait still runs.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val targetRecyclerView = listRef.value as RecyclerView?
         targetRecyclerView?.X(0)
         delay(300L)

@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 
 class ScrollToTopRefocusJob(
     private val listRef: j0.c1_2
-) {
+) : suspend () -> Unit {
 
     /**
      * A null list skips the scroll and the focus, but the 300 ms delay still runs.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val recyclerView = listRef.value as RecyclerView?
         recyclerView?.X(0)
         delay(300L)

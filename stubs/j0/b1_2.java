@@ -1,0 +1,5 @@
+package j0;
+
+/** Stands in for Compose's MutableIntState. */
+public interface b1_2 extends k3_2 {
+}

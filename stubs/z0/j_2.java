@@ -1,0 +1,14 @@
+package z0;
+
+import android.view.View;
+
+/** Stands in for Compose's FocusRequester: the focus modifier binds a view, a() focuses it. */
+public final class j_2 {
+    public View view;
+
+    public void a() {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
+}
