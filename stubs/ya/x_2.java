@@ -16,11 +16,49 @@ public final class x_2 {
     public static Job U0(w_2 scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (s, continuation) -> block instanceof na.e_2
-                ? ((na.e_2) block).invoke(s, null)
+                ? ((na.e_2) block).invoke((w_2) s::getCoroutineContext, null)
                 : ((Function1) block).invoke(continuation));
     }
 
-    // ---- compose helper: P(composer, key, lambda), g0(res, composer) go here ----
+    /** A composable lambda: the lambda itself. */
+    public static <T> T P(j0.k_2 composer, int key, T lambda) {
+        return lambda;
+    }
 
-    // ---- lists helper: G(callback) (DiffUtil) goes here ----
+    /** dimensionResource: the dimension in dp. */
+    public static float g0(int res, j0.k_2 composer) {
+        android.content.res.Resources r = ((j0.o_2) composer).context.getResources();
+        return r.getDimension(res) / r.getDisplayMetrics().density;
+    }
+
+    /** DiffUtil.Callback: the old and new lists' sizes, and whether two items match. */
+    public abstract static class DiffCallback {
+        public abstract int d();
+
+        public abstract int e();
+
+        /** areItemsTheSame and areContentsTheSame in one. */
+        public abstract boolean a(int oldPosition, int newPosition);
+    }
+
+    /** DiffUtil.DiffResult: a(adapter) tells the adapter what changed. */
+    public interface DiffResult {
+        void a(g6.i0_2 adapter);
+    }
+
+    /** DiffUtil.calculateDiff: when the lists differ, each RecyclerView of the adapter rebuilds its items. */
+    public static DiffResult G(DiffCallback callback) {
+        boolean same = callback.d() == callback.e();
+        for (int i = 0; same && i < callback.d(); i++) {
+            same = callback.a(i, i);
+        }
+        boolean changed = !same;
+        return adapter -> {
+            if (changed) {
+                for (androidx.recyclerview.widget.RecyclerView recyclerView : new java.util.ArrayList<>(adapter.a)) {
+                    recyclerView.setAdapter(adapter);
+                }
+            }
+        };
+    }
 }

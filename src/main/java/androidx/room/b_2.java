@@ -1,0 +1,31 @@
+package androidx.room;
+
+/**
+ * The app's no-capture key handlers (not Room): K keeps focus in the header (nothing lies above
+ * it), L on a menu's first button (nothing lies left of it), N keeps focus in the open menu row.
+ */
+public final class b_2 extends oa.j_2 implements na.c_2 {
+    public static final b_2 K = new b_2(0);
+    public static final b_2 L = new b_2(1);
+    public static final b_2 N = new b_2(2);
+    public final int a;
+
+    public b_2(int a) {
+        super(1);
+        this.a = a;
+    }
+
+    /** Consumes the key that would move focus out (19 up, 20 down, 21 left). */
+    @Override
+    public final Object invoke(Object event) {
+        int code = ((android.view.KeyEvent) event).getKeyCode();
+        switch (a) {
+            case 0:
+                return code == 19;
+            case 1:
+                return code == 21;
+            default:
+                return code == 19 || code == 20;
+        }
+    }
+}

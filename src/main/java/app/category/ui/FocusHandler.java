@@ -1,0 +1,44 @@
+package app.category.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.category.CategoryAdapter;
+
+/**
+ * Focus changes of the category column (both screens alike): it notes whether the list holds
+ * focus, and when restoreFocusState asks, puts focus back on the selected category.
+ */
+public final class FocusHandler extends oa.j_2 implements na.c_2 {
+    public final j0.c1_2 categoryFocusState;
+    public final j0.c1_2 gridFocusState;
+    public final j0.c1_2 restoreFocusState;
+    public final RecyclerView recyclerView;
+
+    public FocusHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
+            RecyclerView recyclerView, int variant) {
+        super(1);
+        this.categoryFocusState = categoryFocusState;
+        this.gridFocusState = gridFocusState;
+        this.restoreFocusState = restoreFocusState;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public final Object invoke(Object hasFocus) {
+        boolean focused = (Boolean) hasFocus;
+        categoryFocusState.setValue(focused);
+        if (focused) {
+            gridFocusState.setValue(false);
+            if ((Boolean) restoreFocusState.getValue()) {
+                restoreFocusState.setValue(false);
+                View selected = recyclerView.getChildAt(((CategoryAdapter) recyclerView.getAdapter()).focusedPosition);
+                if (selected != null) {
+                    selected.requestFocus();
+                }
+            }
+        }
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.category.ui;
+
+import com.example.ginoplayer.data.networking.dto.MovieDto;
+
+/**
+ * A grid tile picked: the screen's item notes it (variant 0: the MovieDto takes its fields, 1:
+ * the state takes it), then the screen's callback runs.
+ */
+public final class GridItemClick extends oa.j_2 implements na.a_2 {
+    public final Object item;
+    public final MovieDto picked;
+    public final na.a_2 callback;
+    public final int variant;
+
+    public GridItemClick(Object item, MovieDto picked, na.a_2 callback, int variant) {
+        super(0);
+        this.item = item;
+        this.picked = picked;
+        this.callback = callback;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                MovieDto movie = (MovieDto) item;
+                movie.stream_id = picked.stream_id;
+                movie.name = picked.name;
+                movie.stream_icon = picked.stream_icon;
+                movie.category_id = picked.category_id;
+                break;
+            }
+            default:
+                ((j0.c1_2) item).setValue(picked);
+        }
+        callback.invoke();
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.category.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The AndroidView factory of the category column (both screens alike): the list it was given. */
+public final class RecyclerViewFactory extends oa.j_2 implements na.c_2 {
+    public final RecyclerView recyclerView;
+
+    public RecyclerViewFactory(RecyclerView recyclerView, int variant) {
+        super(1);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        return recyclerView;
+    }
+}

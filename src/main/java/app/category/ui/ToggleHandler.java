@@ -1,0 +1,45 @@
+package app.category.ui;
+
+import app.series.ui.SeriesUiState;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * onMoveFinished: move mode ends and the view model's state keeps the loaded categories in their
+ * new order (the fixed ones left out). Variant 0 movies, 1 series.
+ */
+public final class ToggleHandler extends oa.j_2 implements na.e_2 {
+    public final j0.c1_2 toggleState;
+    public final MViewModel viewModel;
+    public final int variant;
+
+    public ToggleHandler(j0.c1_2 toggleState, MViewModel viewModel, int variant) {
+        super(2);
+        this.toggleState = toggleState;
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object position) {
+        toggleState.setValue(false);
+        List order = new ArrayList((List) list);
+        switch (variant) {
+            case 0: {
+                MovieUiState state = h9.w0_2.D(viewModel.moviesState);
+                order.retainAll(state.categories);
+                viewModel.moviesState.setValue(new MovieUiState(order, state.items, state.error));
+                break;
+            }
+            default: {
+                SeriesUiState state = com.bumptech.glide.d_2.L(viewModel.seriesState);
+                order.retainAll(state.categories);
+                viewModel.seriesState.setValue(new SeriesUiState(order, state.items, state.error));
+            }
+        }
+        return ba.m_2.a;
+    }
+}

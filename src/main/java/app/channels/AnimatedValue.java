@@ -1,0 +1,24 @@
+package app.channels;
+
+/** The category list's right key: focus goes to the channel list that channelList holds (d_2.D). */
+public final class AnimatedValue extends oa.j_2 implements na.a_2 {
+    public final j0.c1_2 categoriesFocused;
+    public final j0.c1_2 playerFocused;
+    public final j0.c1_2 menuFocused;
+    public final j0.c1_2 channelList;
+
+    public AnimatedValue(z0.j_2 listFocus, j0.k3_2 uiState, j0.c1_2 categoriesFocused, j0.c1_2 playerFocused,
+            j0.c1_2 menuFocused, j0.c1_2 channelList) {
+        super(0);
+        this.categoriesFocused = categoriesFocused;
+        this.playerFocused = playerFocused;
+        this.menuFocused = menuFocused;
+        this.channelList = channelList;
+    }
+
+    @Override
+    public final Object invoke() {
+        com.bumptech.glide.d_2.D(categoriesFocused, playerFocused, menuFocused, channelList);
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.channels;
+
+import android.widget.TextView;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * A click on a category: its position becomes the selected one, the label shows it and its
+ * channels load. The two fixed entries load the favourites and the search results for the
+ * search text (every channel while it is empty).
+ */
+public final class CategoryTabs extends oa.j_2 implements na.e_2 {
+    public final j0.k3_2 selectedPosition;
+    public final j0.c1_2 searchText;
+    public final MViewModel viewModel;
+    public final CategoryDto favourites;
+    public final CategoryDto search;
+    public final j0.c1_2 label;
+    public final j0.k3_2 uiState;
+    public final String labelText;
+
+    public CategoryTabs(j0.k3_2 selectedPosition, j0.c1_2 searchText, MViewModel viewModel, CategoryDto favourites,
+            CategoryDto search, j0.c1_2 label, na.a_2 toChannels, j0.k3_2 uiState, String labelText) {
+        super(2);
+        this.selectedPosition = selectedPosition;
+        this.searchText = searchText;
+        this.viewModel = viewModel;
+        this.favourites = favourites;
+        this.search = search;
+        this.label = label;
+        this.uiState = uiState;
+        this.labelText = labelText;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object position) {
+        CategoryDto category = (CategoryDto) item;
+        MViewModel vm = viewModel;
+        ((j0.c1_2) selectedPosition).setValue(position);
+        // the two fixed categories come before the loaded ones
+        int count = com.bumptech.glide.d_2.F(uiState).categories.size() + 2;
+        int place = ((Number) position).intValue() + 1;
+        ((TextView) label.getValue()).setText("I " + labelText + " " + place + " / " + count);
+        // the category a finished channel move is kept under (SearchHandler)
+        vm.p(category);
+        Object load = category == favourites ? new l8.h2_2(vm, null)
+                : category == search ? new l8.n1_2(vm, (String) searchText.getValue(), null)
+                : new l8.q1_2(vm, category.getCategory_id(), null);
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, load);
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.channels;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Favourites / Un-favourite: the view model flips and keeps the favourite of the channel at the
+ * position the long click kept (selection) in the shown list.
+ */
+public final class FavouriteToggleAction extends oa.j_2 implements na.a_2 {
+    public final j0.c1_2 selection;
+    public final MViewModel viewModel;
+
+    public FavouriteToggleAction(j0.c1_2 selection, MViewModel viewModel) {
+        super(0);
+        this.selection = selection;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.toggleFavourite(com.bumptech.glide.d_2.F(viewModel.channelsState).channels
+                .get((Integer) selection.getValue()));
+        return ba.m_2.a;
+    }
+}

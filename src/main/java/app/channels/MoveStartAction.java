@@ -1,0 +1,20 @@
+package app.channels;
+
+/**
+ * Move category (variant 0) / Move channel (1), as ResetAction: sets the list's two move flags
+ * true, then C / D closes the menus and hands focus to that list.
+ */
+public final class MoveStartAction extends oa.j_2 implements na.a_2 {
+    public final ResetAction start;
+
+    public MoveStartAction(j0.c1_2 moving, j0.c1_2 shown, j0.c1_2 first, j0.c1_2 categoryMenu,
+            j0.c1_2 channelMenu, j0.c1_2 list, int variant) {
+        super(0);
+        this.start = new ResetAction(moving, shown, first, categoryMenu, channelMenu, list, variant);
+    }
+
+    @Override
+    public final Object invoke() {
+        return start.invoke();
+    }
+}

@@ -1,0 +1,85 @@
+package app.channels;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.category.ReorderListAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that does for the channel list what CategoryListLoadJob does for the categories:
+ * builds its ReorderListAdapter from the state's channels, sets it and scrolls to the current
+ * channel; focus stays in the list when it was there. Left goes to the categories (d_2.C), right
+ * back to the list's picked item (d_2.D); the wraps run the Refocus jobs.
+ */
+public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
+    public final j0.c1_2 moving;
+    public final na.c_2 onItemFocus;
+    public final na.e_2 onClick;
+    public final na.e_2 onLongClick;
+    public final na.e_2 onMoveFinished;
+    public final j0.c1_2 channelList;
+    public final j0.k3_2 uiState;
+    public final j0.k3_2 currentChannel;
+    public final j0.c1_2 categoriesFocused;
+    public final j0.c1_2 playerFocused;
+    public final j0.c1_2 menuFocused;
+    public final j0.c1_2 categoryList;
+    public final ya.w_2 scope;
+
+    public PlaybackEffect(j0.c1_2 searchText, j0.b1_2 listPosition, j0.c1_2 moving, Context context,
+            s.g_2 onItemFocus, ChannelListCallback onClick, na.e_2 onLongClick, SearchHandler onMoveFinished,
+            j0.c1_2 sameChannelList, j0.c1_2 channelList, j0.k3_2 uiState, j0.k3_2 currentChannel,
+            j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused, j0.c1_2 categoryList,
+            z0.j_2 listFocus, ya.w_2 scope, j0.k3_2 selectedChannel, fa.d_2 continuation) {
+        super(2, continuation);
+        this.moving = moving;
+        this.onItemFocus = onItemFocus;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onMoveFinished = onMoveFinished;
+        this.channelList = channelList;
+        this.uiState = uiState;
+        this.currentChannel = currentChannel;
+        this.categoriesFocused = categoriesFocused;
+        this.playerFocused = playerFocused;
+        this.menuFocused = menuFocused;
+        this.categoryList = categoryList;
+        this.scope = scope;
+    }
+
+    @Override
+    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+        // It keeps no state of a run, so every run can use this instance.
+        return this;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlaybackEffect) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.N1(result);
+        ChannelsUiState state = com.bumptech.glide.d_2.F(uiState);
+        j0.c1_2 list = channelList;
+        // the current channel, or the first when it is not in this list
+        int position = Math.max(state.channels.indexOf(currentChannel.getValue()), 0);
+        ReorderListAdapter adapter = new ReorderListAdapter(new ArrayList(state.channels), onItemFocus, onClick,
+                new IndexActionLambda(scope, list, 1), new ActionLambda(scope, list, 1), onLongClick,
+                new TabSelectAction(categoriesFocused, playerFocused, menuFocused, categoryList, 0),
+                new TabSelectAction(categoriesFocused, playerFocused, menuFocused, list, 1), onMoveFinished, position,
+                (Boolean) moving.getValue());
+        RecyclerView rv = (RecyclerView) list.getValue();
+        boolean focused = rv.hasFocus();
+        rv.setAdapter(adapter);
+        rv.X(position);
+        if (focused) {
+            com.bumptech.glide.d_2.D(categoriesFocused, playerFocused, menuFocused, list);
+        }
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.channels;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.List;
+
+/**
+ * The channel list's move finished: move mode ends and the moved list becomes the channels of the
+ * category last picked (MViewModel.p), through l8.e0_2.
+ */
+public final class SearchHandler extends oa.j_2 implements na.e_2 {
+    public final j0.c1_2 moving;
+    public final MViewModel viewModel;
+
+    public SearchHandler(j0.c1_2 searchText, j0.b1_2 playerMode, j0.c1_2 moving, MViewModel viewModel) {
+        super(2);
+        this.moving = moving;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object position) {
+        MViewModel vm = viewModel;
+        moving.setValue(false);
+        vm.t((List) list);
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, new l8.e0_2(vm, null));
+        return ba.m_2.a;
+    }
+}

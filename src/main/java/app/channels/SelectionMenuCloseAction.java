@@ -1,0 +1,20 @@
+package app.channels;
+
+/** The close of a menu's first button: drops the kept position (-1), then closes as MenuCloseAction. */
+public final class SelectionMenuCloseAction extends oa.j_2 implements na.a_2 {
+    public final j0.c1_2 selection;
+    public final TabSelectAction close;
+
+    public SelectionMenuCloseAction(j0.c1_2 selection, j0.c1_2 first, j0.c1_2 categoryMenu, j0.c1_2 channelMenu,
+            j0.c1_2 list, int variant) {
+        super(0);
+        this.selection = selection;
+        this.close = new TabSelectAction(first, categoryMenu, channelMenu, list, variant);
+    }
+
+    @Override
+    public final Object invoke() {
+        selection.setValue(-1);
+        return close.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+/** Remembers the channel last switched to (its stream id) in the app's preferences. */
+public final class ChannelRepository {
+    public final SharedPreferences preferences;
+
+    public ChannelRepository(Context context) {
+        preferences = context.getSharedPreferences("channels", Context.MODE_PRIVATE);
+    }
+
+    public void save(ChannelDto channel) {
+        preferences.edit().putInt("last", channel.stream_id).apply();
+    }
+}

@@ -1,0 +1,10 @@
+package app.series.ui;
+
+import app.ui.category.CategoryAdapter;
+
+/** The series screen's ToggleEffect. */
+public final class SeriesToggleEffect extends app.category.ui.ToggleEffect {
+    public SeriesToggleEffect(CategoryAdapter adapter, j0.c1_2 toggleState, fa.d_2 completion) {
+        super(adapter, toggleState, completion);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.category;
+
+import android.view.View;
+
+import g6.e1_2;
+import g6.i0_2;
+
+/** A click on a list item: it becomes the selected position and goes to onClick with its position. */
+public final class ItemClickListener implements View.OnClickListener {
+    /** 0 CategoryAdapter, any other ReorderListAdapter. */
+    public final int variant;
+    public final i0_2 adapter;
+    public final e1_2 holder;
+    public final Object item;
+
+    public ItemClickListener(int variant, i0_2 adapter, e1_2 holder, Object item) {
+        this.variant = variant;
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0: {
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
+                categoryAdapter.focusedPosition = holder.c();
+                categoryAdapter.onClick.invoke(item, Integer.valueOf(holder.c()));
+                return;
+            }
+            default: {
+                ReorderListAdapter listAdapter = (ReorderListAdapter) this.adapter;
+                listAdapter.focusedPosition = holder.c();
+                listAdapter.onClick.invoke(item, Integer.valueOf(holder.c()));
+            }
+        }
+    }
+}

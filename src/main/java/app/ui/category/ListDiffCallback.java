@@ -1,0 +1,31 @@
+package app.ui.category;
+
+import java.util.List;
+
+import ya.x_2;
+
+/** DiffUtil callback over an old and a new list: items match when equal. */
+public final class ListDiffCallback extends x_2.DiffCallback {
+    public final List oldList;
+    public final List newList;
+
+    public ListDiffCallback(List oldList, List newList) {
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
+    @Override
+    public final int d() {
+        return oldList.size();
+    }
+
+    @Override
+    public final int e() {
+        return newList.size();
+    }
+
+    @Override
+    public final boolean a(int oldPosition, int newPosition) {
+        return h9.e1_2.r(oldList.get(oldPosition), newList.get(newPosition));
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.category;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+import focus.FocusChangeListener;
+
+import g6.e1_2;
+import g6.i0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import na.a_2;
+import na.c_2;
+import na.e_2;
+
+/** The channel list: one my_item_layout row per ChannelDto, keyed by ItemKeyListener variant 1. */
+public final class ReorderListAdapter extends i0_2 {
+    /** Event time of the last handled key (see CategoryAdapter). */
+    public long lastKeyTime = 0L;
+    /** Swapped in place in move mode and handed to onMoveFinished. */
+    public final List items;
+    public final c_2 onItemFocus;
+    public final e_2 onClick;
+    public final c_2 onWrapToEnd;
+    public final a_2 onWrapToStart;
+    public final e_2 onLongClick;
+    public final a_2 onFreeFocusLeft;
+    public final a_2 onFreeFocusRight;
+    public final e_2 onMoveFinished;
+    public int focusedPosition;
+    public boolean moving;
+
+    public ReorderListAdapter(ArrayList items, c_2 onItemFocus, e_2 onClick, c_2 onWrapToEnd, a_2 onWrapToStart,
+            e_2 onLongClick, a_2 onFreeFocusLeft, a_2 onFreeFocusRight, e_2 onMoveFinished, int focusedPosition,
+            boolean moving) {
+        this.items = items;
+        this.onItemFocus = onItemFocus;
+        this.onClick = onClick;
+        this.onWrapToEnd = onWrapToEnd;
+        this.onWrapToStart = onWrapToStart;
+        this.onLongClick = onLongClick;
+        this.onFreeFocusLeft = onFreeFocusLeft;
+        this.onFreeFocusRight = onFreeFocusRight;
+        this.onMoveFinished = onMoveFinished;
+        this.focusedPosition = focusedPosition;
+        this.moving = moving;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void d(e1_2 viewHolder, int position) {
+        ReorderListHolder holder = (ReorderListHolder) viewHolder;
+        ChannelDto channel = (ChannelDto) this.items.get(position);
+        holder.title.setText(channel.getName());
+        View view = holder.a;
+        // As in CategoryAdapter: selection and the moving item's 1.5f scale are set on every bind.
+        view.setSelected(focusedPosition == position);
+        view.setScaleY(focusedPosition == position && moving ? 1.5f : 1.0f);
+        view.setOnClickListener(new ItemClickListener(1, this, holder, channel));
+        view.setOnLongClickListener(new ItemLongClickListener(1, this, holder, channel));
+        view.setOnFocusChangeListener(new FocusChangeListener(this, 1, holder));
+        view.setOnKeyListener(new ItemKeyListener(this, holder, 1));
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView recyclerView) {
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.my_item_layout, recyclerView, false);
+        // Items take focus: ItemKeyListener acts only on the focused view.
+        inflate.setFocusable(true);
+        inflate.setFocusableInTouchMode(true);
+        return new ReorderListHolder(inflate);
+    }
+}

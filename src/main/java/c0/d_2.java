@@ -1,0 +1,17 @@
+package c0;
+
+/** Click lambda, variant 7 (the only one): the search button opens the search field. */
+public final class d_2 extends oa.j_2 implements na.a_2 {
+    public final j0.c1_2 a;
+
+    public d_2(j0.c1_2 a, int variant) {
+        super(0);
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        a.setValue(true);
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.ginoplayer.data.networking.dto;
+
+/** A movie or a series of the playlist. */
+public final class MovieDto {
+    public int stream_id;
+    public String name;
+    public String stream_icon;
+    public String category_id;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStream_icon() {
+        return stream_icon;
+    }
+
+    public int getStream_id() {
+        return stream_id;
+    }
+}

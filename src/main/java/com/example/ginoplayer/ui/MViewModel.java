@@ -1,0 +1,101 @@
+package com.example.ginoplayer.ui;
+
+import app.category.ui.MovieUiState;
+import app.channels.ChannelsUiState;
+import app.series.ui.SeriesUiState;
+
+import com.example.ginoplayer.data.networking.PlaylistClient;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+import j0.c1_2;
+import j0.t2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's view model: loads the playlist server's categories, channels, EPG, movies and series
+ * into its states, each load replacing a state with a new one. Keeps the favourite channels.
+ */
+public final class MViewModel {
+    /** Contexts of its loads. */
+    public final CoroutineContext I = Dispatchers.getIO(), k = I, b0 = I;
+    /** Index of the channel to play in the loaded list. */
+    public final t2_2 h0 = new t2_2(0);
+    public final c1_2 channelsState = new c1_2(new ChannelsUiState(new ArrayList<>(), new ArrayList<>(), null, 0, "", "",
+            new ArrayList<>(), 0, null));
+    public final c1_2 moviesState = new c1_2(new MovieUiState(new ArrayList<>(), new ArrayList<>(), null));
+    public final c1_2 seriesState = new c1_2(new SeriesUiState(new ArrayList<>(), new ArrayList<>(), null));
+    /** The current channel, or null. */
+    public final c1_2 O = new c1_2(null);
+    public final c1_2 isSwitching = new c1_2(false);
+    public final PlaylistClient client;
+    /** Stream ids of the favourite channels. */
+    public final Set<Integer> favourites = ConcurrentHashMap.newKeySet();
+    /** The list handed in for the next l8.e0_2 load, and its category. */
+    public List<ChannelDto> handed;
+    public CategoryDto category;
+
+    public MViewModel(String baseUrl, String user, String password) {
+        client = new PlaylistClient(baseUrl, user, password);
+    }
+
+    public void t(List<ChannelDto> list) {
+        handed = list;
+    }
+
+    public void p(CategoryDto category) {
+        this.category = category;
+    }
+
+    /** Loads the account's expiry date and the live, movie and series categories. */
+    public void loadCategories() {
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 0, null, null));
+    }
+
+    public void loadMovies(String categoryId) {
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
+    }
+
+    public void loadSeries(String categoryId) {
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
+    }
+
+    /** Makes channel the current one and loads its short EPG into listings. */
+    public synchronized void selectChannel(ChannelDto channel) {
+        O.setValue(channel);
+        ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
+        channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i, new ArrayList<>(),
+                s.refreshKey, s.error));
+        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 3, channel, null));
+    }
+
+    /** Flips the channel's favourite flag; the shown list's flags follow. */
+    public synchronized void toggleFavourite(ChannelDto channel) {
+        // a favourite is removed, any other channel added
+        channel.setFavourite(!favourites.remove(channel.stream_id) && favourites.add(channel.stream_id));
+        mark(com.bumptech.glide.d_2.F(channelsState).channels);
+        j0.o_2.invalidate();
+    }
+
+    /** Shows list as the channels under title (null keeps it) and counts the load; error: why it failed. */
+    public synchronized void showChannels(List<ChannelDto> list, String title, String error) {
+        mark(list);
+        ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
+        channelsState.setValue(new ChannelsUiState(s.categories, list, s.currentChannel, s.c, s.h,
+                title == null ? s.i : title, s.listings, s.refreshKey + 1, error));
+    }
+
+    /** Sets the channels' favourite flags from favourites. */
+    void mark(List<ChannelDto> list) {
+        for (ChannelDto channel : list) {
+            channel.favourite = favourites.contains(channel.stream_id);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package h0;
+
+import app.channels.ChannelsUiState;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 3, the category list's move finished: the moved order, past the two fixed entries,
+ * becomes the live state's categories, and move mode ends.
+ */
+public final class c_2 extends oa.j_2 implements na.e_2 {
+    public final MViewModel viewModel;
+    public final j0.c1_2 moving;
+
+    public c_2(j0.c1_2 loadCategories, MViewModel viewModel, j0.c1_2 moving, int variant) {
+        super(2);
+        this.viewModel = viewModel;
+        this.moving = moving;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object position) {
+        List moved = (List) list;
+        j0.c1_2 state = viewModel.channelsState;
+        ChannelsUiState s = com.bumptech.glide.d_2.F(state);
+        state.setValue(new ChannelsUiState(new ArrayList(moved.subList(2, moved.size())), s.channels, s.currentChannel,
+                s.c, s.h, s.i, s.listings, s.refreshKey, s.error));
+        moving.setValue(false);
+        return ba.m_2.a;
+    }
+}

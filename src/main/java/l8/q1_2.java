@@ -1,0 +1,47 @@
+package l8;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.ArrayList;
+
+/** Coroutine body: loads a category's channels from the server and shows them under its name. */
+public final class q1_2 extends ha.h_2 implements na.e_2 {
+    public final MViewModel viewModel;
+    public final String categoryId;
+
+    public q1_2(MViewModel viewModel, String categoryId, fa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+        return new q1_2(viewModel, categoryId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((q1_2) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.N1(result);
+        MViewModel vm = viewModel;
+        String title = categoryId;
+        for (CategoryDto category : com.bumptech.glide.d_2.F(vm.channelsState).categories) {
+            if (category.category_id.equals(categoryId)) {
+                title = category.category_name;
+            }
+        }
+        try {
+            vm.showChannels(vm.client.list("get_live_streams&category_id=" + categoryId, ChannelDto.class), title, null);
+        } catch (Exception e) {
+            vm.showChannels(new ArrayList<>(), title, e.getMessage());
+        }
+        return ba.m_2.a;
+    }
+}

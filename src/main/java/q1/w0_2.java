@@ -1,0 +1,18 @@
+package q1;
+
+import android.view.View;
+
+/** Variant 16, an AndroidView factory: hands out the given view, whatever the Context. */
+public final class w0_2 extends oa.j_2 implements na.c_2 {
+    public final View view;
+
+    public w0_2(int variant, View view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        return view;
+    }
+}

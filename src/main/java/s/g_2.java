@@ -1,0 +1,26 @@
+package s;
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Variant 11, the channel list's item focus: the focused channel becomes the view model's current
+ * one, so its name and EPG show (playback changes only on a click).
+ */
+public final class g_2 extends oa.j_2 implements na.c_2 {
+    public final MViewModel viewModel;
+
+    public g_2(int variant, MViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object channel) {
+        // a focus given back to the same channel (a recomposition) changes nothing
+        if (channel != viewModel.O.getValue()) {
+            viewModel.selectChannel((ChannelDto) channel);
+        }
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package s;
+
+/**
+ * Variant 1, a long click on a channel: its position is kept for the menu, the menu's focus flag
+ * is set and the menu takes focus.
+ */
+public final class j_2 extends oa.j_2 implements na.e_2 {
+    public final j0.c1_2 menuFocused;
+    public final j0.c1_2 menuPosition;
+    public final z0.j_2 menu;
+
+    public j_2(j0.k3_2 currentChannel, j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused,
+            j0.c1_2 menuPosition, z0.j_2 menu, int variant) {
+        super(2);
+        this.menuFocused = menuFocused;
+        this.menuPosition = menuPosition;
+        this.menu = menu;
+    }
+
+    @Override
+    public final Object invoke(Object channel, Object position) {
+        menuPosition.setValue(position);
+        menuFocused.setValue(true);
+        menu.a();
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package s6;
+
+/** The app's key handler 1 (the grid's key block): while blocked, it consumes every key it gets. */
+public final class j0_2 extends oa.j_2 implements na.c_2 {
+    public final boolean blocked;
+
+    public j0_2(int id, boolean blocked) {
+        super(1);
+        this.blocked = blocked;
+    }
+
+    @Override
+    public final Object invoke(Object keyEvent) {
+        return blocked;
+    }
+}

@@ -1,0 +1,40 @@
+package x;
+
+import android.view.KeyEvent;
+
+/**
+ * Key handler, variant 5 (the only one): the header's Search button. Down, once the live screen
+ * has categories, clears flag a and hands focus to the category list (C with b, c, d, e).
+ */
+public final class m_2 extends oa.j_2 implements na.c_2 {
+    public final j0.k3_2 uiState;
+    public final j0.c1_2 a;
+    public final j0.c1_2 b;
+    public final j0.c1_2 c;
+    public final j0.c1_2 d;
+    public final j0.c1_2 e;
+
+    public m_2(j0.k3_2 uiState, j0.c1_2 a, j0.c1_2 b, j0.c1_2 c, j0.c1_2 d, j0.c1_2 e, int variant) {
+        super(1);
+        this.uiState = uiState;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        KeyEvent event = (KeyEvent) arg;
+        if (event.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN
+                || com.bumptech.glide.d_2.F(uiState).categories.isEmpty()) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            a.setValue(false);
+            com.bumptech.glide.d_2.C(b, c, d, e);
+        }
+        return true;
+    }
+}

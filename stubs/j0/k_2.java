@@ -1,0 +1,5 @@
+package j0;
+
+/** Stands in for Compose's Composer interface. */
+public interface k_2 {
+}

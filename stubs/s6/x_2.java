@@ -1,0 +1,12 @@
+package s6;
+
+/** Stands in for Compose's material ColorScheme: d() the light text colour, f() the accent (ARGB). */
+public final class x_2 {
+    public long d() {
+        return 0xFFECEFF1L;
+    }
+
+    public long f() {
+        return 0xFF4FC3F7L;
+    }
+}
