@@ -143,9 +143,9 @@ public final class w0_2 {
      * After a category's channels are asked for (CategoryHandler mode 1): focus back to the list
      * that list holds (d_2.D), and to its first item once it has loaded (ScrollToTopFocusJob).
      */
-    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused, ya.w_2 scope,
+    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, ya.w_2 scope,
             java.util.Map categories, j0.b1_2 position, j0.k3_2 list) {
-        com.bumptech.glide.d_2.D(categoriesFocused, playerFocused, menuFocused, (j0.c1_2) list);
+        com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, (j0.c1_2) list);
         ya.x_2.U0(scope, null, 0, new app.channels.ScrollToTopFocusJob((j0.c1_2) list), 3);
     }
 }

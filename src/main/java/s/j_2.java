@@ -1,18 +1,18 @@
 package s;
 
 /**
- * Variant 1, a long click on a channel: its position is kept for the menu, the menu's focus flag
- * is set and the menu takes focus.
+ * Variant 1, a long click on a channel: its position is kept for the menu, the channel menu opens
+ * and takes focus.
  */
 public final class j_2 extends oa.j_2 implements na.e_2 {
-    public final j0.c1_2 menuFocused;
+    public final j0.c1_2 channelMenu;
     public final j0.c1_2 menuPosition;
     public final z0.j_2 menu;
 
-    public j_2(j0.k3_2 currentChannel, j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused,
+    public j_2(j0.k3_2 currentChannel, j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu,
             j0.c1_2 menuPosition, z0.j_2 menu, int variant) {
         super(2);
-        this.menuFocused = menuFocused;
+        this.channelMenu = channelMenu;
         this.menuPosition = menuPosition;
         this.menu = menu;
     }
@@ -20,7 +20,7 @@ public final class j_2 extends oa.j_2 implements na.e_2 {
     @Override
     public final Object invoke(Object channel, Object position) {
         menuPosition.setValue(position);
-        menuFocused.setValue(true);
+        channelMenu.setValue(true);
         menu.a();
         return ba.m_2.a;
     }

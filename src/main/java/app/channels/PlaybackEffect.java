@@ -24,15 +24,15 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
     public final j0.k3_2 uiState;
     public final j0.k3_2 currentChannel;
     public final j0.c1_2 categoriesFocused;
-    public final j0.c1_2 playerFocused;
-    public final j0.c1_2 menuFocused;
+    public final j0.c1_2 categoryMenu;
+    public final j0.c1_2 channelMenu;
     public final j0.c1_2 categoryList;
     public final ya.w_2 scope;
 
     public PlaybackEffect(j0.c1_2 searchText, j0.b1_2 listPosition, j0.c1_2 moving, Context context,
             s.g_2 onItemFocus, ChannelListCallback onClick, na.e_2 onLongClick, SearchHandler onMoveFinished,
             j0.c1_2 sameChannelList, j0.c1_2 channelList, j0.k3_2 uiState, j0.k3_2 currentChannel,
-            j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused, j0.c1_2 categoryList,
+            j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 categoryList,
             z0.j_2 listFocus, ya.w_2 scope, j0.k3_2 selectedChannel, fa.d_2 continuation) {
         super(2, continuation);
         this.moving = moving;
@@ -44,8 +44,8 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
         this.uiState = uiState;
         this.currentChannel = currentChannel;
         this.categoriesFocused = categoriesFocused;
-        this.playerFocused = playerFocused;
-        this.menuFocused = menuFocused;
+        this.categoryMenu = categoryMenu;
+        this.channelMenu = channelMenu;
         this.categoryList = categoryList;
         this.scope = scope;
     }
@@ -70,15 +70,15 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
         int position = Math.max(state.channels.indexOf(currentChannel.getValue()), 0);
         ReorderListAdapter adapter = new ReorderListAdapter(new ArrayList(state.channels), onItemFocus, onClick,
                 new IndexActionLambda(scope, list, 1), new ActionLambda(scope, list, 1), onLongClick,
-                new TabSelectAction(categoriesFocused, playerFocused, menuFocused, categoryList, 0),
-                new TabSelectAction(categoriesFocused, playerFocused, menuFocused, list, 1), onMoveFinished, position,
+                new TabSelectAction(categoriesFocused, categoryMenu, channelMenu, categoryList, 0),
+                new TabSelectAction(categoriesFocused, categoryMenu, channelMenu, list, 1), onMoveFinished, position,
                 (Boolean) moving.getValue());
         RecyclerView rv = (RecyclerView) list.getValue();
         boolean focused = rv.hasFocus();
         rv.setAdapter(adapter);
         rv.X(position);
         if (focused) {
-            com.bumptech.glide.d_2.D(categoriesFocused, playerFocused, menuFocused, list);
+            com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, list);
         }
         return ba.m_2.a;
     }

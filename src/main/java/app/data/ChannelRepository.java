@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-/** Remembers the channel last switched to (its stream id) in the app's preferences. */
+/** Remembers the channel last switched to (its stream id and category) in the app's preferences. */
 public final class ChannelRepository {
     public final SharedPreferences preferences;
 
@@ -14,6 +14,6 @@ public final class ChannelRepository {
     }
 
     public void save(ChannelDto channel) {
-        preferences.edit().putInt("last", channel.stream_id).apply();
+        preferences.edit().putInt("last", channel.stream_id).putString("category", channel.getCategory_id()).apply();
     }
 }

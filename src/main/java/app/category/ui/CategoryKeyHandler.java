@@ -1,17 +1,21 @@
 package app.category.ui;
 
 /**
- * onLongClick of the category list (both screens alike). It holds no toggle or adapter, so it
- * changes nothing: a move starts when toggleState turns true (ToggleEffect).
+ * onLongClick of the category list (both screens alike): a long press starts moving the category,
+ * by raising the move flag it holds (the screen's toggle state, which ToggleEffect hands on).
  */
 public final class CategoryKeyHandler extends oa.j_2 implements na.e_2 {
+    public final j0.c1_2 focusTargetState;
+
     public CategoryKeyHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
             j0.c1_2 focusTargetState, z0.j_2 gridFocusRequester, int variant) {
         super(2);
+        this.focusTargetState = focusTargetState;
     }
 
     @Override
     public final Object invoke(Object category, Object position) {
+        focusTargetState.setValue(true);
         return ba.m_2.a;
     }
 }

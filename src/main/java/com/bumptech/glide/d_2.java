@@ -48,18 +48,18 @@ public final class d_2 {
     }
 
     /** Focus to the list that list holds (its picked item, else its first); only categoriesFocused stays set. */
-    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused, j0.c1_2 list) {
+    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 list) {
         categoriesFocused.setValue(true);
-        playerFocused.setValue(false);
-        menuFocused.setValue(false);
+        categoryMenu.setValue(false);
+        channelMenu.setValue(false);
         focus(list);
     }
 
     /** Focus back to the list (its picked item, else its first) or view that target holds; no flag stays set. */
-    public static void D(j0.c1_2 categoriesFocused, j0.c1_2 playerFocused, j0.c1_2 menuFocused, j0.c1_2 target) {
+    public static void D(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 target) {
         categoriesFocused.setValue(false);
-        playerFocused.setValue(false);
-        menuFocused.setValue(false);
+        categoryMenu.setValue(false);
+        channelMenu.setValue(false);
         focus(target);
     }
 

@@ -113,11 +113,11 @@ public final class PlaylistLoadJob extends ha.h_2 implements na.e_2 {
         return ba.m_2.a;
     }
 
-    /** The server's categories of a kind (live, vod, series), each with its index. */
+    /** The server's categories of a kind (live, vod, series), each with its list position after the two fixed ones. */
     static List<CategoryDto> categories(PlaylistClient api, String kind) throws IOException {
         List<CategoryDto> list = api.list("get_" + kind + "_categories", CategoryDto.class);
         for (int i = 0; i < list.size(); i++) {
-            list.get(i).index = i;
+            list.get(i).index = i + 2;
         }
         return list;
     }
