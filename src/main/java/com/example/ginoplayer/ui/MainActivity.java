@@ -68,6 +68,8 @@ public final class MainActivity extends Activity {
             settingsScreen = new c1_2(null), settingsValue = new c1_2(null), settingsVisible = new c1_2(false),
             movieMoving = new c1_2(false), seriesMoving = new c1_2(false), seriesItem = new c1_2(null),
             epgDate = new c1_2(null), epgListing = new c1_2(null);
+    // the movies and series grids' tile focus requesters, by position
+    public final HashMap gridItems = new HashMap();
     public c1_2 labelRef, categoryListRef, channelListRef;
     public final t2_2 playerMode = new t2_2(0), movieIndex = new t2_2(-1), seriesIndex = new t2_2(-1),
             epgDateIndex = new t2_2(0), epgListingIndex = new t2_2(-1);
@@ -207,7 +209,7 @@ public final class MainActivity extends Activity {
                 z0.j_2 listRequester = new z0.j_2();
                 listRequester.view = list;
                 new CategoryContent(insets, state, index, new c1_2(false), new c1_2(false), new c1_2(false), list,
-                        moving, new z0.j_2(), moving, listRequester, h9.e1_2.v0(vm), new HashMap(), vm, favourites,
+                        moving, new z0.j_2(), moving, listRequester, h9.e1_2.v0(vm), gridItems, vm, favourites,
                         search, new p6.l0_2(), index, title(state, index.j()), movies ? movieItem : seriesItem,
                         () -> {
                             // the picked item plays on the live screen
