@@ -67,14 +67,15 @@ public final class MainActivity extends Activity {
             controlsVisible = new c1_2(false), playingStreamId = new c1_2(-1), headerHeight = new c1_2(0),
             settingsScreen = new c1_2(null), settingsValue = new c1_2(null), settingsVisible = new c1_2(false),
             movieMoving = new c1_2(false), seriesMoving = new c1_2(false), seriesItem = new c1_2(null),
-            epgDate = new c1_2(null), epgListing = new c1_2(null);
+            epgDate = new c1_2(null), epgListing = new c1_2(null), gridCategoryFocus = new c1_2(false),
+            gridFocus = new c1_2(false), gridRestoreFocus = new c1_2(false);
     // the movies and series grids' tile focus requesters, by position
     public final HashMap gridItems = new HashMap();
     public c1_2 labelRef, categoryListRef, channelListRef;
     public final t2_2 playerMode = new t2_2(0), movieIndex = new t2_2(-1), seriesIndex = new t2_2(-1),
             epgDateIndex = new t2_2(0), epgListingIndex = new t2_2(-1);
     public final z0.j_2 searchRequester = new z0.j_2(), categoryMenuRequester = new z0.j_2(),
-            channelMenuRequester = new z0.j_2(), channelListRequester = new z0.j_2();
+            channelMenuRequester = new z0.j_2(), channelListRequester = new z0.j_2(), gridRequester = new z0.j_2();
     public final MovieDto movieItem = new MovieDto();
     public CategoryDto favourites, search;
 
@@ -208,8 +209,8 @@ public final class MainActivity extends Activity {
                 j0.c1_2 moving = movies ? movieMoving : seriesMoving;
                 z0.j_2 listRequester = new z0.j_2();
                 listRequester.view = list;
-                new CategoryContent(insets, state, index, new c1_2(false), new c1_2(false), new c1_2(false), list,
-                        moving, new z0.j_2(), moving, listRequester, h9.e1_2.v0(vm), gridItems, vm, favourites,
+                new CategoryContent(insets, state, index, gridCategoryFocus, gridFocus, gridRestoreFocus, list,
+                        moving, gridRequester, moving, listRequester, h9.e1_2.v0(vm), gridItems, vm, favourites,
                         search, new p6.l0_2(), index, title(state, index.j()), movies ? movieItem : seriesItem,
                         () -> {
                             // the picked item plays on the live screen
