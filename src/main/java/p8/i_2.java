@@ -28,7 +28,8 @@ public final class i_2 extends oa.j_2 implements na.e_2 {
         if (category != first && category != second) {
             menuPosition.setValue(position);
             categoryMenu.setValue(true);
-            menu.a();
+            // once the opened menu is composed (the recomposition is already queued)
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
         }
         return ba.m_2.a;
     }

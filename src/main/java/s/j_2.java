@@ -21,7 +21,8 @@ public final class j_2 extends oa.j_2 implements na.e_2 {
     public final Object invoke(Object channel, Object position) {
         menuPosition.setValue(position);
         channelMenu.setValue(true);
-        menu.a();
+        // once the opened menu is composed (the recomposition is already queued)
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
         return ba.m_2.a;
     }
 }

@@ -158,7 +158,10 @@ public final class MainActivity extends Activity {
                     return ba.m_2.a;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
+            // in a group of its own, so the slots after it keep their places when it comes and goes
+            composer.Y(-1);
             com.bumptech.glide.d_2.a(context -> searchField, v0.j_2.b, null, composer, 0, 4);
+            composer.s(false);
         }
         if ((Boolean) categoryMenu.getValue() || (Boolean) channelMenu.getValue()) {
             List<CategoryDto> categories = com.bumptech.glide.d_2.F(vm.channelsState).categories;
@@ -257,10 +260,12 @@ public final class MainActivity extends Activity {
                 new DateTabItem(dates, new HashMap(), epgDateIndex, epgDate, epgListing, epgListingIndex));
         y.b_2.a(composer, v0.j_2.b, false, listings.size(),
                 new EpgListingItem(listings, new HashMap(), epgListing, epgListingIndex, listing -> {
-                    // a picked listing goes back to the live screen, focus on the channel list
+                    // a picked listing goes back to the live screen, focus on the channel list once the
+                    // screen's list job has given it to the categories (200 ms)
                     screen.j(0);
-                    new ResetAction(categoriesVisible, categoriesVisible, categoriesFocused, categoryMenu, channelMenu,
-                            channelListRef, 1).invoke();
+                    new android.os.Handler(getMainLooper()).postDelayed(() -> new ResetAction(categoriesVisible,
+                            categoriesVisible, categoriesFocused, categoryMenu, channelMenu, channelListRef, 1)
+                            .invoke(), 300);
                     return ba.m_2.a;
                 }));
     }
