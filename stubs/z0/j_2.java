@@ -2,12 +2,12 @@ package z0;
 
 import android.view.View;
 
-/** Stands in for Compose's FocusRequester: the focus modifier binds a view, a() focuses it. */
+/** Stands in for Compose's FocusRequester: the focus modifier binds a view; a() focuses it unless it holds focus. */
 public final class j_2 {
     public View view;
 
     public void a() {
-        if (view != null) {
+        if (view != null && !view.hasFocus()) {
             view.requestFocus();
         }
     }

@@ -106,7 +106,9 @@ public final class MainActivity extends Activity {
         seriesList = new RecyclerView(this);
         searchField = new EditText(this);
         searchField.setSingleLine(true);
-        searchField.setOnEditorActionListener((v, action, event) -> search());
+        // a key's ENTER comes down and up: one search, on the down
+        searchField.setOnEditorActionListener((v, action, event) ->
+                event != null && event.getAction() == KeyEvent.ACTION_UP || search());
         labelRef = new c1_2(label);
         categoryListRef = new c1_2(categoryList);
         channelListRef = new c1_2(channelList);
@@ -158,7 +160,10 @@ public final class MainActivity extends Activity {
                     return ba.m_2.a;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
+            // a group of its own, so the slots after it keep their places while the field shows
+            composer.Y(-1);
             com.bumptech.glide.d_2.a(context -> searchField, v0.j_2.b, null, composer, 0, 4);
+            composer.s(false);
         }
         if ((Boolean) categoryMenu.getValue() || (Boolean) channelMenu.getValue()) {
             List<CategoryDto> categories = com.bumptech.glide.d_2.F(vm.channelsState).categories;
