@@ -109,7 +109,9 @@ public final class MainActivity extends Activity {
         seriesList = new RecyclerView(this);
         searchField = new EditText(this);
         searchField.setSingleLine(true);
-        searchField.setOnEditorActionListener((v, action, event) -> search());
+        // a key's ENTER comes down and up: one search, on the down
+        searchField.setOnEditorActionListener((v, action, event) ->
+                event != null && event.getAction() == KeyEvent.ACTION_UP || search());
         labelRef = new c1_2(label);
         categoryListRef = new c1_2(categoryList);
         channelListRef = new c1_2(channelList);
