@@ -9,7 +9,6 @@ public class CustomPlayerView extends FrameLayout {
     private final TextView stream;
     private String url;
     private boolean tvController = true;
-    private boolean controller;
 
     public CustomPlayerView(Context context) {
         super(context);
@@ -33,17 +32,5 @@ public class CustomPlayerView extends FrameLayout {
 
     public boolean isTvControllerEnabled() {
         return tvController;
-    }
-
-    public void showController() {
-        controller = true;
-    }
-
-    public void hideController() {
-        controller = false;
-    }
-
-    public boolean isControllerVisible() {
-        return controller;
     }
 }
