@@ -8,20 +8,18 @@ import com.example.ginoplayer.ui.MViewModel;
 
 /** Coroutine body: loads an icon through the image loader and hands it to onLoaded on the main thread. */
 public final class g0_2 extends ha.h_2 implements na.e_2 {
-    public final MViewModel viewModel;
     public final String url;
     public final na.c_2 onLoaded;
 
     public g0_2(MViewModel viewModel, String url, na.c_2 onLoaded, fa.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
         this.url = url;
         this.onLoaded = onLoaded;
     }
 
     @Override
     public final fa.d_2 create(Object value, fa.d_2 continuation) {
-        return new g0_2(viewModel, url, onLoaded, continuation);
+        return new g0_2(null, url, onLoaded, continuation);
     }
 
     @Override

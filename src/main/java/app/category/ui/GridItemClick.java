@@ -27,8 +27,6 @@ public final class GridItemClick extends oa.j_2 implements na.a_2 {
                 MovieDto movie = (MovieDto) item;
                 movie.stream_id = picked.stream_id;
                 movie.name = picked.name;
-                movie.stream_icon = picked.stream_icon;
-                movie.category_id = picked.category_id;
                 break;
             }
             default:

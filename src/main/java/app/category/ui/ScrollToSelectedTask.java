@@ -11,24 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ScrollToSelectedTask extends ha.h_2 implements na.e_2 {
     public final RecyclerView recyclerView;
     public final j0.k3_2 selectedPosition;
-    public final j0.c1_2 categoryFocusState;
     public final j0.c1_2 gridFocusState;
-    public final j0.c1_2 restoreFocusState;
 
     public ScrollToSelectedTask(RecyclerView recyclerView, j0.k3_2 selectedPosition, j0.c1_2 categoryFocusState,
             j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, fa.d_2 completion) {
         super(2, completion);
         this.recyclerView = recyclerView;
         this.selectedPosition = selectedPosition;
-        this.categoryFocusState = categoryFocusState;
         this.gridFocusState = gridFocusState;
-        this.restoreFocusState = restoreFocusState;
     }
 
     @Override
     public final fa.d_2 create(Object value, fa.d_2 completion) {
-        return new ScrollToSelectedTask(recyclerView, selectedPosition, categoryFocusState, gridFocusState,
-                restoreFocusState, completion);
+        return new ScrollToSelectedTask(recyclerView, selectedPosition, null, gridFocusState, null, completion);
     }
 
     @Override

@@ -4,15 +4,9 @@ package com.example.ginoplayer.data.networking.dto;
 public final class MovieDto {
     public int stream_id;
     public String name;
-    public String stream_icon;
-    public String category_id;
 
     public String getName() {
         return name;
-    }
-
-    public String getStream_icon() {
-        return stream_icon;
     }
 
     public int getStream_id() {
