@@ -4,7 +4,7 @@ package l1;
  * Stand-ins for Compose's layout-node helpers (r, t, u, o, v, s) beside the app's own g.
  */
 public final class a_2 {
-    /** Stores the compound key hash: views have no use for it. */
+    /** The compound key hash setter: views have no use for it, so nothing is stored. */
     public static void r(int hash, j0.o_2 composer, int key, s.l_2 setter) {
     }
 

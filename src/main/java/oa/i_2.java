@@ -2,7 +2,7 @@ package oa;
 
 /**
  * The app's own composables and helpers beside stand-ins for library calls: J0 (a view group's
- * children), E1 and F1 (stringResource).
+ * children), E1 and F1 (stringResource), q (a container composing its content).
  */
 public final class i_2 {
     /** The group's children in order. */

@@ -1,6 +1,9 @@
 package com.example.ginoplayer.data.networking.dto;
 
-/** A live, movie or series category of the playlist; index is its place in the loaded list. */
+/**
+ * A live, movie or series category of the playlist; index is its place in the shown list (the two
+ * fixed entries take 0 and 1).
+ */
 public final class CategoryDto {
     public String category_id;
     public String category_name;
