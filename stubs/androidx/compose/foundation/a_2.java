@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
 
 /** Stands in for Compose's background (f), clickable (h) and Image (c). */
@@ -20,6 +22,10 @@ public final class a_2 {
             if (on) {
                 view.setFocusableInTouchMode(true);
                 view.setOnClickListener(v -> onClick.invoke());
+                // the indication: a focused control is lit
+                StateListDrawable lit = new StateListDrawable();
+                lit.addState(new int[] {android.R.attr.state_focused}, new ColorDrawable(0x50FFFFFF));
+                view.setForeground(lit);
             }
         };
     }
