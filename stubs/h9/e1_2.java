@@ -6,9 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stands in for Kotlin's intrinsics and collection helpers, and the view model's scope. */
 public final class e1_2 {
@@ -34,9 +32,6 @@ public final class e1_2 {
 
     /** The view model's coroutine scope: one per view model, on the main thread. */
     public static synchronized ya.w_2 v0(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> {
-            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-            return () -> context;
-        });
+        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.MainScope()::getCoroutineContext);
     }
 }

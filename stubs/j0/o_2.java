@@ -23,10 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 /** Stands in for Compose's composer: rebuilds Android views under its root each pass; slots kept per group path. */
 public final class o_2 implements k_2 {
@@ -51,8 +49,7 @@ public final class o_2 implements k_2 {
     public o_2(ViewGroup root, na.e_2 content) {
         this.context = root.getContext();
         this.content = content;
-        CoroutineContext main = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        scope = () -> main;
+        scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
         // Key events: preview handlers from the top down, the focused view, then handlers from it up.
         top = new LinearLayout(context) {
             @Override
