@@ -104,9 +104,7 @@ public final class d_2 {
             j0.k3_2 favoritesList, android.content.Context context, b4.r_2 navigator,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
         streamIdLiveData.setValue(channel.stream_id);
-        // <server>/player_api.php?username=U&password=P gives <server>/live/U/P/<id>.ts
-        playerView.play(viewModel.client.url.replace("/player_api.php?username=", "/live/").replace("&password=", "/")
-                + "/" + channel.stream_id + ".ts");
+        playerView.play(viewModel.client.stream("live", channel.stream_id, "ts"));
         channelRepository.save(channel);
         android.view.ViewGroup list = (android.view.ViewGroup) focusTarget.getValue();
         int index = F(channelsList).channels.indexOf(channel);

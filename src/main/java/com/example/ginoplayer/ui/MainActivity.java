@@ -220,8 +220,7 @@ public final class MainActivity extends Activity {
                         () -> {
                             // the picked item plays on the live screen
                             MovieDto item = movies ? movieItem : (MovieDto) seriesItem.getValue();
-                            playerView.play(vm.client.url.replace("/player_api.php?username=", movies ? "/movie/" : "/series/")
-                                    .replace("&password=", "/") + "/" + item.getStream_id() + ".mp4");
+                            playerView.play(vm.client.stream(movies ? "movie" : "series", item.getStream_id(), "mp4"));
                             screen.j(0);
                             return ba.m_2.a;
                         }, movies ? 0 : 1).invoke(composer, 0);

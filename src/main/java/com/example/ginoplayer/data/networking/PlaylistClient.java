@@ -27,6 +27,12 @@ public final class PlaylistClient {
         url = baseUrl + "/player_api.php?username=" + Uri.encode(user) + "&password=" + Uri.encode(password);
     }
 
+    /** A stream's address: <server>/<kind>/<user>/<password>/<id>.<extension> (kind live, movie or series). */
+    public String stream(String kind, int id, String extension) {
+        return url.replace("/player_api.php?username=", "/" + kind + "/").replace("&password=", "/") + "/" + id + "."
+                + extension;
+    }
+
     /** The server's answer to query ("" for the account, else "&action=..."); a refused login throws. */
     public JsonElement get(String query) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url + query).openConnection();
