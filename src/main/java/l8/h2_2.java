@@ -1,9 +1,6 @@
 package l8;
 
-import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
-
-import java.util.ArrayList;
 
 /** Coroutine body: shows the favourite channels (those the view model keeps) from the server's list. */
 public final class h2_2 extends ha.h_2 implements na.e_2 {
@@ -27,19 +24,7 @@ public final class h2_2 extends ha.h_2 implements na.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.N1(result);
-        MViewModel vm = viewModel;
-        ArrayList<ChannelDto> found = new ArrayList<>();
-        String error = null;
-        try {
-            for (ChannelDto channel : vm.client.list("get_live_streams", ChannelDto.class)) {
-                if (vm.favourites.contains(channel.stream_id)) {
-                    found.add(channel);
-                }
-            }
-        } catch (Exception e) {
-            error = e.getMessage();
-        }
-        vm.showChannels(found, null, error);
+        viewModel.showLiveStreams(channel -> viewModel.favourites.contains(channel.stream_id), null);
         return ba.m_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package l8;
 
-import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 /** Coroutine body: a search, showing the server's channels whose names contain the text (any case). */
@@ -30,20 +28,8 @@ public final class n1_2 extends ha.h_2 implements na.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.c_2.N1(result);
-        MViewModel vm = viewModel;
         String wanted = text.toLowerCase(Locale.ROOT);
-        ArrayList<ChannelDto> found = new ArrayList<>();
-        String error = null;
-        try {
-            for (ChannelDto channel : vm.client.list("get_live_streams", ChannelDto.class)) {
-                if (channel.name.toLowerCase(Locale.ROOT).contains(wanted)) {
-                    found.add(channel);
-                }
-            }
-        } catch (Exception e) {
-            error = e.getMessage();
-        }
-        vm.showChannels(found, text, error);
+        viewModel.showLiveStreams(channel -> channel.name.toLowerCase(Locale.ROOT).contains(wanted), text);
         return ba.m_2.a;
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -90,6 +91,25 @@ public final class MViewModel {
         ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
         channelsState.setValue(new ChannelsUiState(s.categories, list, s.currentChannel, s.c, s.h,
                 title == null ? s.i : title, s.listings, s.refreshKey + 1, error));
+    }
+
+    /**
+     * Loads the server's live channels and shows those wanted keeps, under title (null keeps it);
+     * the favourites and search bodies (l8.h2_2, l8.n1_2) run it.
+     */
+    public void showLiveStreams(Predicate<ChannelDto> wanted, String title) {
+        ArrayList<ChannelDto> found = new ArrayList<>();
+        String error = null;
+        try {
+            for (ChannelDto channel : client.list("get_live_streams", ChannelDto.class)) {
+                if (wanted.test(channel)) {
+                    found.add(channel);
+                }
+            }
+        } catch (Exception e) {
+            error = e.getMessage();
+        }
+        showChannels(found, title, error);
     }
 
     /** Sets the channels' favourite flags from favourites. */
