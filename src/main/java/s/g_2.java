@@ -5,7 +5,8 @@ import com.example.ginoplayer.ui.MViewModel;
 
 /**
  * Variant 11, the channel list's item focus: the focused channel becomes the view model's current
- * one, so its name and EPG show (playback changes only on a click).
+ * one, so its name and EPG show (playback changes only on a click; a focus given back to the same
+ * channel, as after a recomposition, changes nothing).
  */
 public final class g_2 extends oa.j_2 implements na.c_2 {
     public final MViewModel viewModel;
@@ -17,10 +18,7 @@ public final class g_2 extends oa.j_2 implements na.c_2 {
 
     @Override
     public final Object invoke(Object channel) {
-        // a focus given back to the same channel (a recomposition) changes nothing
-        if (channel != viewModel.O.getValue()) {
-            viewModel.selectChannel((ChannelDto) channel);
-        }
+        viewModel.selectChannel((ChannelDto) channel);
         return ba.m_2.a;
     }
 }

@@ -68,8 +68,14 @@ public final class MViewModel {
         com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
     }
 
-    /** Makes channel the current one and loads its short EPG into listings. */
+    /**
+     * Makes channel the current one and loads its short EPG into listings; the current one again
+     * changes nothing.
+     */
     public synchronized void selectChannel(ChannelDto channel) {
+        if (channel == O.getValue()) {
+            return;
+        }
         O.setValue(channel);
         ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
         channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i, new ArrayList<>(),
