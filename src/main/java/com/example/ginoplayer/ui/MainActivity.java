@@ -120,7 +120,7 @@ public final class MainActivity extends Activity {
         setContentView(root);
         vm.loadCategories();
         // Back to the category the last played channel came from.
-        String lastCategory = new ChannelRepository(this).preferences.getString("category", null);
+        String lastCategory = new ChannelRepository(this).category();
         if (lastCategory != null) {
             new CategoryHandler(vm, new c1_2(false), playerMode, categoriesFocused, categoryMenu, channelMenu,
                     h9.e1_2.v0(vm), new HashMap(), channelListRef).invoke(lastCategory);
