@@ -120,7 +120,7 @@ public final class MainActivity extends Activity {
         setContentView(root);
         vm.loadCategories();
         // Back to the category the last played channel came from.
-        String lastCategory = new ChannelRepository(this).preferences.getString("category", null);
+        String lastCategory = new ChannelRepository(this).category();
         if (lastCategory != null) {
             new CategoryHandler(vm, new c1_2(false), playerMode, categoriesFocused, categoryMenu, channelMenu,
                     h9.e1_2.v0(vm), new HashMap(), channelListRef).invoke(lastCategory);
@@ -220,8 +220,7 @@ public final class MainActivity extends Activity {
                         () -> {
                             // the picked item plays on the live screen
                             MovieDto item = movies ? movieItem : (MovieDto) seriesItem.getValue();
-                            playerView.play(vm.client.url.replace("/player_api.php?username=", movies ? "/movie/" : "/series/")
-                                    .replace("&password=", "/") + "/" + item.getStream_id() + ".mp4");
+                            playerView.play(vm.client.stream(movies ? "movie" : "series", item.getStream_id(), "mp4"));
                             screen.j(0);
                             return ba.m_2.a;
                         }, movies ? 0 : 1).invoke(composer, 0);
