@@ -19,10 +19,13 @@ public final class d_2 {
     /** AndroidView: the view the factory made first (remembered), placed on each pass with the modifier. */
     public static void a(na.c_2 factory, v0.m_2 modifier, na.c_2 update, j0.k_2 composer, int changed, int mask) {
         j0.o_2 c = (j0.o_2) composer;
+        // a group of its own, as a composable call has, so the caller's later slots keep their places
+        c.Y(-1);
         Object view = c.O();
         if (view == ub.c_2.H) {
             c.l0(view = factory.invoke(c.context));
         }
+        c.s(false);
         ((android.view.View) view).setPadding(0, 0, 0, 0);
         c.add((android.view.View) view, modifier);
     }

@@ -163,10 +163,7 @@ public final class MainActivity extends Activity {
                     return ba.m_2.a;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
-            // in a group of its own, so the slots after it keep their places when it comes and goes
-            composer.Y(-1);
             com.bumptech.glide.d_2.a(context -> searchField, v0.j_2.b, null, composer, 0, 4);
-            composer.s(false);
         }
         if ((Boolean) categoryMenu.getValue() || (Boolean) channelMenu.getValue()) {
             List<CategoryDto> categories = com.bumptech.glide.d_2.F(vm.channelsState).categories;
