@@ -75,8 +75,8 @@ public final class EpgListingItem extends oa.j_2 implements na.g_2 {
             }
             composerImpl.s(false);
             na.a_2 onClick = (na.a_2) clickAction;
-            // Only the listing start is shown, formatted with the pattern "hh:mm".
-            String startTime = oa.i_2.y0(listing.getStart(), "hh:mm");
+            // Only the listing start is shown, as 24-hour time ("HH:mm") like the channel's listing line.
+            String startTime = oa.i_2.y0(listing.getStart(), "HH:mm");
             v0.j_2 modifier = v0.j_2.b;
             oa.i_2.m(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), focusRequester), startTime, onClick);

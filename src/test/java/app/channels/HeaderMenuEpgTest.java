@@ -178,13 +178,13 @@ public class HeaderMenuEpgTest {
         int tab = shown.indexOf("EPG") + 1;
         assertTrue(shown.get(tab), shown.get(tab).matches("[A-Z]+DAY \\| [A-Z]{3} \\d{1,2}"));
         assertNotEquals(find(shown.get(tab)).getCurrentTextColor(), find(shown.get(tab + 1)).getCurrentTextColor());
-        assertEquals(List.of("12:00", "06:00", "12:00", "06:00"), shown.subList(tab + 2, shown.size()));
+        assertEquals(List.of("00:00", "06:00", "12:00", "18:00"), shown.subList(tab + 2, shown.size()));
         int selected = find(shown.get(tab)).getCurrentTextColor();
         click(decor(), shown.get(tab + 1));
         assertEquals(1, app.epgDateIndex.j());
         assertEquals(selected, find(shown.get(tab + 1)).getCurrentTextColor());
         shown = texts(decor());
-        assertEquals(List.of("12:00", "06:00"), shown.subList(tab + 2, shown.size()));
+        assertEquals(List.of("00:00", "06:00"), shown.subList(tab + 2, shown.size()));
         click(decor(), "06:00");
         assertEquals("Morning Report", ((EpgListings) app.epgListing.getValue()).getTitle());
         assertEquals(0, app.screen.j());
