@@ -23,8 +23,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for Compose's composer: rebuilds Android views under its root each pass; slots kept per group path. */
 public final class o_2 implements k_2 {
@@ -35,21 +39,21 @@ public final class o_2 implements k_2 {
     public int P;
     public final Context context;
     /** The composition's coroutine scope, on the main thread. */
-    public final ya.w_2 scope;
+    public final CoroutineScope scope;
     /** Key handlers per view: preview ones (outer first) and the others (inner first). */
-    public final Map<View, List<na.c_2>> pre = new HashMap<>(), post = new HashMap<>();
+    public final Map<View, List<Function1>> pre = new HashMap<>(), post = new HashMap<>();
     /** Focus handlers: {view, handler, last hasFocus}. */
     public final List<Object[]> focus = new ArrayList<>();
-    private final na.e_2 content;
+    private final Function2 content;
     private final LinearLayout top;
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private Map<String, List<Object>> slots = new HashMap<>(), next;
     private boolean scheduled, busy;
 
-    public o_2(ViewGroup root, na.e_2 content) {
+    public o_2(ViewGroup root, Function2 content) {
         this.context = root.getContext();
         this.content = content;
-        scope = CoroutineScopeKt.MainScope()::getCoroutineContext;
+        scope = CoroutineScopeKt.MainScope();
         // Key events: preview handlers from the top down, the focused view, then handlers from it up.
         top = new LinearLayout(context) {
             @Override
@@ -123,13 +127,13 @@ public final class o_2 implements k_2 {
             Boolean has = ((View) e[0]).hasFocus();
             if (!has.equals(e[2])) {
                 e[2] = has;
-                ((na.c_2) e[1]).invoke(has);
+                ((Function1) e[1]).invoke(has);
             }
         }
     }
 
-    private static boolean handle(List<na.c_2> handlers, KeyEvent e) {
-        if (handlers != null) for (na.c_2 h : handlers) if ((Boolean) h.invoke(e)) return true;
+    private static boolean handle(List<Function1> handlers, KeyEvent e) {
+        if (handlers != null) for (Function1 h : handlers) if ((Boolean) h.invoke(e)) return true;
         return false;
     }
 

@@ -1,7 +1,11 @@
 package c0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Click lambda, variant 7 (the only one): the search button opens the search field. */
-public final class d_2 extends oa.j_2 implements na.a_2 {
+public final class d_2 extends Lambda implements Function0 {
     public final j0.c1_2 a;
 
     public d_2(j0.c1_2 a, int variant) {
@@ -12,6 +16,6 @@ public final class d_2 extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         a.setValue(true);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

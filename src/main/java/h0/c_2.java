@@ -7,11 +7,15 @@ import com.example.ginoplayer.ui.MViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 3, the category list's move finished: the moved order, past the two fixed entries,
  * becomes the live state's categories, and move mode ends.
  */
-public final class c_2 extends oa.j_2 implements na.e_2 {
+public final class c_2 extends Lambda implements Function2 {
     public final MViewModel viewModel;
     public final j0.c1_2 moving;
 
@@ -29,6 +33,6 @@ public final class c_2 extends oa.j_2 implements na.e_2 {
         state.setValue(new ChannelsUiState(new ArrayList(moved.subList(2, moved.size())), s.channels, s.currentChannel,
                 s.c, s.h, s.i, s.listings, s.refreshKey, s.error));
         moving.setValue(false);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,16 @@
 package h9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The app's own composables and helpers beside stand-ins for library calls: T, P0, s0, J1 (Gson's
- * type helpers), i and j (LaunchedEffect), m1 (painterResource) and x (a lazy vertical grid).
+ * The app's own composables and helpers beside stand-ins for library calls: i and j
+ * (LaunchedEffect), m1 (painterResource) and x (a lazy vertical grid).
  */
 public final class w0_2 {
-    // Gson's type helpers (GsonTypes, once $Gson$Types): canonicalize, getRawType, equals, typeToString.
-    public static java.lang.reflect.Type T(java.lang.reflect.Type type) {
-        return com.google.gson.internal.GsonTypes.canonicalize(type);
-    }
-
-    public static Class<?> P0(java.lang.reflect.Type type) {
-        return com.google.gson.internal.GsonTypes.getRawType(type);
-    }
-
-    public static boolean s0(java.lang.reflect.Type a, java.lang.reflect.Type b) {
-        return com.google.gson.internal.GsonTypes.equals(a, b);
-    }
-
-    public static String J1(java.lang.reflect.Type type) {
-        return com.google.gson.internal.GsonTypes.typeToString(type);
-    }
-
     /** LaunchedEffect(key): see i. */
     public static void j(Object key, Object block, j0.k_2 composer) {
         i(key, null, block, composer);
@@ -49,7 +38,7 @@ public final class w0_2 {
 
     /** LazyVerticalGrid: a scrolling column whose composed items are then set cells.a to a row. */
     public static void x(p6.a0_2 cells, v0.m_2 modifier, p6.l0_2 state, x.e0_2 padding, boolean reverse,
-            Object vArrangement, Object hArrangement, boolean userScroll, Object fling, na.e_2 content,
+            Object vArrangement, Object hArrangement, boolean userScroll, Object fling, Function2 content,
             j0.k_2 composer, int changed, int mask) {
         j0.o_2 c = (j0.o_2) composer;
         android.widget.LinearLayout grid = c.scroll(modifier, false);
@@ -78,7 +67,7 @@ public final class w0_2 {
      * Icon button: a clickable, focusable row with the icon and the label. Mask bit 16: the
      * theme's text colour; 32: the plain modifier.
      */
-    public static void u(String label, na.a_2 onClick, e1.c_2 icon, Object unused, long color, v0.m_2 modifier,
+    public static void u(String label, Function0 onClick, e1.c_2 icon, Object unused, long color, v0.m_2 modifier,
             j0.k_2 composer, int changed, int mask) {
         j0.o_2 impl = (j0.o_2) composer;
         long textColor = (mask & 16) != 0 ? ((s6.x_2) impl.l(s6.y_2.a)).d() : color;
@@ -103,7 +92,7 @@ public final class w0_2 {
         }
         com.bumptech.glide.d_2.j1(impl, policy, q1.f_2.f);
         com.bumptech.glide.d_2.j1(impl, locals, q1.f_2.e);
-        if (impl.O || !e1_2.r(impl.O(), key)) {
+        if (impl.O || !Intrinsics.areEqual(impl.O(), key)) {
             l1.a_2.r(key, impl, key, q1.f_2.i);
         }
         l1.a_2.t(0, content, new j0.k2_2(impl), impl, 2058660585);
@@ -119,7 +108,7 @@ public final class w0_2 {
      * Menu button: a clickable, focusable Text; onClose (when given) runs on BACK. While disabled it
      * is dimmed and neither clickable nor focusable. Mask bit 16: the plain modifier; 32: enabled.
      */
-    public static void w(String label, long color, na.a_2 onClick, na.a_2 onClose, v0.m_2 modifier,
+    public static void w(String label, long color, Function0 onClick, Function0 onClose, v0.m_2 modifier,
             boolean enabled, j0.k_2 composer, int changed, int mask) {
         j0.o_2 impl = (j0.o_2) composer;
         v0.m_2 buttonModifier = (mask & 16) != 0 ? v0.j_2.b : modifier;
@@ -143,7 +132,7 @@ public final class w0_2 {
      * After a category's channels are asked for (CategoryHandler mode 1): focus back to the list
      * that list holds (d_2.D), and to its first item once it has loaded (ScrollToTopFocusJob).
      */
-    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, ya.w_2 scope,
+    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, CoroutineScope scope,
             java.util.Map categories, j0.b1_2 position, j0.k3_2 list) {
         com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, (j0.c1_2) list);
         ya.x_2.U0(scope, null, 0, new app.channels.ScrollToTopFocusJob((j0.c1_2) list), 3);

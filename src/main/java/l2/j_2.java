@@ -1,7 +1,11 @@
 package l2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Date tab click: selects that date and drops the listing picked on the date before. */
-public final class j_2 extends oa.j_2 implements na.a_2 {
+public final class j_2 extends Lambda implements Function0 {
     public final j0.b1_2 a;
     public final int b;
     public final j0.c1_2 c;
@@ -25,6 +29,6 @@ public final class j_2 extends oa.j_2 implements na.a_2 {
         c.setValue(d);
         e.setValue(null);
         ((j0.t2_2) f).l(-1);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

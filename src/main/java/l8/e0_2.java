@@ -2,29 +2,35 @@ package l8;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: the list handed in with MViewModel.t becomes the channels of the category given with p. */
-public final class e0_2 extends ha.h_2 implements na.e_2 {
+public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
 
-    public e0_2(MViewModel viewModel, fa.d_2 continuation) {
+    public e0_2(MViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new e0_2(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e0_2) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
         viewModel.showChannels(viewModel.handed, viewModel.category.getCategory_name(), null);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

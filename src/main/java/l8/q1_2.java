@@ -6,30 +6,36 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: loads a category's channels from the server and shows them under its name. */
-public final class q1_2 extends ha.h_2 implements na.e_2 {
+public final class q1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final String categoryId;
 
-    public q1_2(MViewModel viewModel, String categoryId, fa.d_2 continuation) {
+    public q1_2(MViewModel viewModel, String categoryId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new q1_2(viewModel, categoryId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((q1_2) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+        return ((q1_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
         MViewModel vm = viewModel;
         String title = categoryId;
         for (CategoryDto category : com.bumptech.glide.d_2.F(vm.channelsState).categories) {
@@ -42,6 +48,6 @@ public final class q1_2 extends ha.h_2 implements na.e_2 {
         } catch (Exception e) {
             vm.showChannels(new ArrayList<>(), title, e.getMessage());
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package oa;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's own composables and helpers beside stand-ins for library calls: J0 (a view group's
  * children), E1 and F1 (stringResource), q (a container composing its content).
@@ -25,7 +28,7 @@ public final class i_2 {
     }
 
     /** The screen's container: a node filling its parent that composes content in it. */
-    public static void q(na.e_2 content, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer,
+    public static void q(Function2 content, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer,
             int changed) {
         j0.o_2 c = (j0.o_2) composer;
         c.n(q1.f_2.b);
@@ -46,7 +49,7 @@ public final class i_2 {
     }
 
     /** A listing's time button: a clickable Text in the theme's text colour. */
-    public static void m(int changed, int mask, j0.k_2 composer, v0.m_2 modifier, String text, na.a_2 onClick) {
+    public static void m(int changed, int mask, j0.k_2 composer, v0.m_2 modifier, String text, Function0 onClick) {
         h9.w0_2.w(text, ((s6.x_2) ((j0.o_2) composer).l(s6.y_2.a)).d(), onClick, null, modifier, true, composer, 0,
                 0);
     }

@@ -1,10 +1,14 @@
 package p8;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click lambda, variant 2 (the only one): Edit category opens the edit dialog on the category at
  * the kept position (the dialog state takes that position).
  */
-public final class f_2 extends oa.j_2 implements na.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final j0.c1_2 a;
     public final j0.c1_2 b;
 
@@ -17,6 +21,6 @@ public final class f_2 extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         b.setValue(a.getValue());
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package p8;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A long click on a category: unless it is one of the two fixed entries, its position is kept for
  * the menu, the category menu opens and takes focus.
  */
-public final class i_2 extends oa.j_2 implements na.e_2 {
+public final class i_2 extends Lambda implements Function2 {
     public final CategoryDto first;
     public final CategoryDto second;
     public final j0.c1_2 categoryMenu;
@@ -31,6 +35,6 @@ public final class i_2 extends oa.j_2 implements na.e_2 {
             // once the opened menu is composed (the recomposition is already queued)
             new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package q1;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Variant 16, an AndroidView factory: hands out the given view, whatever the Context. */
-public final class w0_2 extends oa.j_2 implements na.c_2 {
+public final class w0_2 extends Lambda implements Function1 {
     public final View view;
 
     public w0_2(int variant, View view) {

@@ -3,12 +3,16 @@ package s;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 11, the channel list's item focus: the focused channel becomes the view model's current
  * one, so its name and EPG show (playback changes only on a click; a focus given back to the same
  * channel, as after a recomposition, changes nothing).
  */
-public final class g_2 extends oa.j_2 implements na.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final MViewModel viewModel;
 
     public g_2(int variant, MViewModel viewModel) {
@@ -19,6 +23,6 @@ public final class g_2 extends oa.j_2 implements na.c_2 {
     @Override
     public final Object invoke(Object channel) {
         viewModel.selectChannel((ChannelDto) channel);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package s;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 1, a long click on a channel: its position is kept for the menu, the channel menu opens
  * and takes focus.
  */
-public final class j_2 extends oa.j_2 implements na.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final j0.c1_2 channelMenu;
     public final j0.c1_2 menuPosition;
     public final z0.j_2 menu;
@@ -23,6 +27,6 @@ public final class j_2 extends oa.j_2 implements na.e_2 {
         channelMenu.setValue(true);
         // once the opened menu is composed (the recomposition is already queued)
         new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package s6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The app's key handler 1 (the grid's key block): while blocked, it consumes every key it gets. */
-public final class j0_2 extends oa.j_2 implements na.c_2 {
+public final class j0_2 extends Lambda implements Function1 {
     public final boolean blocked;
 
     public j0_2(int id, boolean blocked) {

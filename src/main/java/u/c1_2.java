@@ -3,11 +3,16 @@ package u;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/** Variant 12, a loaded channel icon: shown in the ImageView that target returns. */
-public final class c1_2 extends oa.j_2 implements na.c_2 {
-    public final na.a_2 target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public c1_2(na.a_2 target, int variant) {
+/** Variant 12, a loaded channel icon: shown in the ImageView that target returns. */
+public final class c1_2 extends Lambda implements Function1 {
+    public final Function0 target;
+
+    public c1_2(Function0 target, int variant) {
         super(1);
         this.target = target;
     }
@@ -15,6 +20,6 @@ public final class c1_2 extends oa.j_2 implements na.c_2 {
     @Override
     public final Object invoke(Object drawable) {
         ((ImageView) target.invoke()).setImageDrawable((Drawable) drawable);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

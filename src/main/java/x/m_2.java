@@ -2,11 +2,14 @@ package x;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key handler, variant 5 (the only one): the header's Search button. Down, once the live screen
  * has categories, clears flag a and hands focus to the category list (C with b, c, d, e).
  */
-public final class m_2 extends oa.j_2 implements na.c_2 {
+public final class m_2 extends Lambda implements Function1 {
     public final j0.k3_2 uiState;
     public final j0.c1_2 a;
     public final j0.c1_2 b;

@@ -12,6 +12,9 @@ import app.animation.r0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for Compose's AnimatedContent (a), fadeIn (d) and fadeOut (e). */
 public final class b_2 {
     public static r0_2 d(t.w1_2 spec, int mask) {
@@ -23,7 +26,7 @@ public final class b_2 {
     }
 
     /** Composes content(node, target, composer) in a node, in a group per target; a new target plays the enter transition. */
-    public static void a(Object target, na.c_2 transitionSpec, na.f_2 content, j0.k_2 composer) {
+    public static void a(Object target, Function1 transitionSpec, Function3 content, j0.k_2 composer) {
         j0.o_2 c = (j0.o_2) composer;
         Object last = c.O();
         c.l0(target);

@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's background (f), clickable (h) and Image (c). */
 public final class a_2 {
     public static v0.m_2 f(v0.m_2 m, long color) {
@@ -14,7 +16,7 @@ public final class a_2 {
     }
 
     /** Clickable (enabled when mask bit 3 is set): clicks, DPAD_CENTER and ENTER run onClick. */
-    public static v0.m_2 h(v0.m_2 m, Object source, Object indication, boolean enabled, Object role, na.a_2 onClick,
+    public static v0.m_2 h(v0.m_2 m, Object source, Object indication, boolean enabled, Object role, Function0 onClick,
             int mask) {
         boolean on = enabled || (mask & 8) != 0;
         return (view, c) -> {

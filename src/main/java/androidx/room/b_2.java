@@ -1,10 +1,13 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's no-capture key handlers (not Room): K keeps focus in the header (nothing lies above
  * it), L on a menu's first button (nothing lies left of it), N keeps focus in the open menu row.
  */
-public final class b_2 extends oa.j_2 implements na.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 K = new b_2(0);
     public static final b_2 L = new b_2(1);
     public static final b_2 N = new b_2(2);

@@ -1,14 +1,12 @@
 package app.animation;
 
-import app.animation.h1_2;
-import app.animation.i0_2;
-import app.animation.r0_2;
-import app.animation.y0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import t.w1_2;
 
 /** Content transform: fade and scale in, fade out. */
-public final class FocusAnimationSpec extends oa.j_2 implements na.c_2 {
+public final class FocusAnimationSpec extends Lambda implements Function1 {
     /**
      * The class has no fields, so one shared instance serves every caller.
      */

@@ -1,15 +1,21 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback with no arguments. Variant 0 launches ScrollToTopFocusJob in scope and any other value
  * launches ScrollToTopRefocusJob; both jobs get state.
  */
-public final class ActionLambda extends oa.j_2 implements na.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final ya.w_2 scope;
+    public final CoroutineScope scope;
     public final j0.c1_2 state;
 
-    public ActionLambda(ya.w_2 scope, j0.c1_2 state, int variant) {
+    public ActionLambda(CoroutineScope scope, j0.c1_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -17,7 +23,7 @@ public final class ActionLambda extends oa.j_2 implements na.a_2 {
     }
 
     public final void launchReset() {
-        ya.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int variant = this.variant;
         j0.c1_2 state = this.state;
         switch (variant) {
@@ -39,7 +45,7 @@ public final class ActionLambda extends oa.j_2 implements na.a_2 {
      */
     @Override
     public final Object invoke() {
-        ba.m_2 unit = ba.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launchReset();

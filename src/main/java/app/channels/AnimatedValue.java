@@ -1,7 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The category list's right key: focus goes to the channel list that channelList holds (d_2.D). */
-public final class AnimatedValue extends oa.j_2 implements na.a_2 {
+public final class AnimatedValue extends Lambda implements Function0 {
     public final j0.c1_2 categoriesFocused;
     public final j0.c1_2 categoryMenu;
     public final j0.c1_2 channelMenu;
@@ -19,6 +23,6 @@ public final class AnimatedValue extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, channelList);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,18 @@ import j0.l3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one row with the playlist expire date and, depending on showCategoryMenu and
  * showChannelMenu, the category buttons, the channel buttons, or both. Every state holder comes in
  * through the constructor; the row creates none of them.
  */
-public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
+public final class CategoryEditorContent extends Lambda implements Function2 {
     public final j0.c1_2 isReadOnly;
     public final k3_2 playlistState;
     public final j0.c1_2 showCategoryMenu;
@@ -32,7 +38,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 channelMenuState;
     public final j0.c1_2 moveChannelSourceState;
     public final j0.c1_2 moveChannelTargetState;
-    public final na.a_2 onEpgClick;
+    public final Function0 onEpgClick;
     public final int changedFlags;
     public final k3_2 categoryNames;
     public final k3_2 selectedCategory;
@@ -43,7 +49,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
             z0.j_2 categoryFocusRequester, j0.c1_2 selectionState, j0.c1_2 editDialogState, j0.c1_2 showChannelMenu,
             j0.c1_2 categoryMenuState, CategoryDto category, CategoryDto targetCategory, j0.c1_2 moveSourceState,
             j0.c1_2 moveTargetState, z0.j_2 channelFocusRequester, j0.c1_2 channelMenuState,
-            j0.c1_2 moveChannelSourceState, j0.c1_2 moveChannelTargetState, na.a_2 onEpgClick, int changedFlags,
+            j0.c1_2 moveChannelSourceState, j0.c1_2 moveChannelTargetState, Function0 onEpgClick, int changedFlags,
             j0.c1_2 categoryNames, j0.c1_2 selectedCategory, j0.c1_2 selectedChannel, MViewModel viewModel) {
         super(2);
         this.isReadOnly = isReadOnly;
@@ -108,7 +114,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
             j0.c1_2 channelMenuFocus = channelMenuState;
             j0.c1_2 moveChannelSource = moveChannelSourceState;
             j0.c1_2 moveChannelTarget = moveChannelTargetState;
-            na.a_2 epgClick = onEpgClick;
+            Function0 epgClick = onEpgClick;
             o1.a0_2 rowPolicy = l1.a_2.o(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
                     -1323940314);
             int compoundKey = composerImpl.P;
@@ -138,7 +144,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
             s.l_2 setCompoundKey = q1.f_2.i;
             // The compound key is written only when O is set or the stored value differs, so an
             // unchanged row skips this update.
-            if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 l1.a_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             l1.a_2.t(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -172,7 +178,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
             }
             com.bumptech.glide.d_2.j1(composerImpl, buttonsPolicy, setMeasurePolicy);
             com.bumptech.glide.d_2.j1(composerImpl, buttonsLocalMap, setLocalMap);
-            if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), buttonsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), buttonsKey)) {
                 l1.a_2.r(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
             }
             buttonsContent.invoke(new k2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -207,7 +213,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(editAction);
                 }
                 composerImpl.s(false);
-                na.a_2 onEdit = (na.a_2) editAction;
+                Function0 onEdit = (Function0) editAction;
                 // The loop bound must equal the key count (5 here, 6 and 4 below). A key added to
                 // an array without raising its bound is never compared.
                 Object[] editKeys = {selection, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
@@ -223,7 +229,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(editClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(editLabel, editColor, onEdit, (na.a_2) editClose, editModifier, editEnabled, composerImpl,
+                h9.w0_2.w(editLabel, editColor, onEdit, (Function0) editClose, editModifier, editEnabled, composerImpl,
                         48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
@@ -249,7 +255,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(moveAction);
                 }
                 composerImpl.s(false);
-                na.a_2 onMove = (na.a_2) moveAction;
+                Function0 onMove = (Function0) moveAction;
                 Object[] closeKeys = {readOnly, categoryMenuVisible, channelMenu, categoryMenu};
                 composerImpl.Y(-568225417);
                 boolean closeKeysChanged = false;
@@ -262,7 +268,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(moveClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(moveLabel, moveColor, onMove, (na.a_2) moveClose, moveModifier, moveEnabled, composerImpl,
+                h9.w0_2.w(moveLabel, moveColor, onMove, (Function0) moveClose, moveModifier, moveEnabled, composerImpl,
                         48, 0);
             }
             composerImpl.s(false);
@@ -309,7 +315,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(favouriteClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(favouriteLabel, favouriteColor, toggleFavourite, (na.a_2) favouriteClose,
+                h9.w0_2.w(favouriteLabel, favouriteColor, toggleFavourite, (Function0) favouriteClose,
                         favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
@@ -334,7 +340,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(moveChannelAction);
                 }
                 composerImpl.s(false);
-                na.a_2 onMoveChannel = (na.a_2) moveChannelAction;
+                Function0 onMoveChannel = (Function0) moveChannelAction;
                 Object[] moveChannelCloseKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
                 composerImpl.Y(-568225417);
                 boolean moveChannelCloseChanged = false;
@@ -348,7 +354,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(moveChannelClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(moveChannelLabel, moveChannelColor, onMoveChannel, (na.a_2) moveChannelClose, null,
+                h9.w0_2.w(moveChannelLabel, moveChannelColor, onMoveChannel, (Function0) moveChannelClose, null,
                         moveChannelEnabled, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
@@ -370,7 +376,7 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
                 composerImpl.s(false);
                 // The 0x380 bits of changedFlags are forwarded and 0x30 is always set. For
                 // changedFlags 0x3FF the value passed is 0x3B0.
-                h9.w0_2.w(epgLabel, epgColor, epgClick, (na.a_2) epgClose, epgModifier, epgEnabled, composerImpl,
+                h9.w0_2.w(epgLabel, epgColor, epgClick, (Function0) epgClose, epgModifier, epgEnabled, composerImpl,
                         changedFlags & 0x380 | 0x30, 0);
             }
             // One closing call for each of the two rows emitted above.
@@ -378,6 +384,6 @@ public final class CategoryEditorContent extends oa.j_2 implements na.e_2 {
             l1.a_2.v(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,19 @@ import j0.t2_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handler with two modes chosen by constructor. Mode 0 takes a category list; mode 1 takes a
  * string value. The fields `sourceMap`, `updateState` and `categoryDto` hold different types in
  * each mode.
  */
-public final class CategoryHandler extends oa.j_2 implements na.c_2 {
+public final class CategoryHandler extends Lambda implements Function1 {
 
     public final int mode;
     public final MViewModel viewModel;
@@ -29,14 +36,14 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
 
     @Override
     public final Object invoke(Object param) {
-        ba.m_2 result = ba.m_2.a;
+        Unit result = Unit.INSTANCE;
 
         // Mode 0 expects a `List` and any other mode a `String`. A mismatched `param` fails its
         // cast with `ClassCastException`.
         switch (mode) {
             case 0: {
                 List list = (List) param;
-                h9.e1_2.J("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
 
                 j0.c1_2 loading  = loadingState;
                 MViewModel  vm      = viewModel;
@@ -52,7 +59,7 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
                 vm.p((CategoryDto) categoryDto);
 
                 // The coroutine is launched only after `t(list)` and `p(categoryDto)` have run.
-                ya.w_2 coroutineScope = h9.e1_2.v0(vm);
+                CoroutineScope coroutineScope = h9.e1_2.v0(vm);
                 l8.e0_2 coroutineCall  = new l8.e0_2(vm, null);
                 com.bumptech.glide.d_2.f1(coroutineScope, vm.I, coroutineCall);
 
@@ -69,7 +76,7 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
 
             default: {
                 String strValue = (String) param;
-                h9.e1_2.J("value", strValue);
+                Intrinsics.checkNotNullParameter(strValue, "value");
 
                 MViewModel vm2      = viewModel;
                 j0.c1_2 loading2 = loadingState;
@@ -80,7 +87,7 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
 
                 vm2.getClass();
 
-                ya.w_2 scope2   = h9.e1_2.v0(vm2);
+                CoroutineScope scope2   = h9.e1_2.v0(vm2);
                 l8.q1_2 call     = new l8.q1_2(vm2, strValue, null);
                 com.bumptech.glide.d_2.f1(scope2, vm2.k, call);
 
@@ -92,7 +99,7 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
                 // The casts here rely on the second constructor's layout: `sourceMap` is a scope,
                 // `updateState` a `Map` and `categoryDto` a `k3_2`. `scrollState` is the same
                 // object as `scroll2`.
-                h9.w0_2.C(sel2, cat2, filt2, (ya.w_2) sourceMap, (Map) updateState, scrollState, (k3_2) categoryDto);
+                h9.w0_2.C(sel2, cat2, filt2, (CoroutineScope) sourceMap, (Map) updateState, scrollState, (k3_2) categoryDto);
                 return result;
             }
         }
@@ -118,7 +125,7 @@ public final class CategoryHandler extends oa.j_2 implements na.c_2 {
     // Constructor for mode = 1 (String value)
     public CategoryHandler(MViewModel vm, j0.c1_2 loading, t2_2 scroll,
                      j0.c1_2 selected, j0.c1_2 list, j0.c1_2 filter,
-                     ya.w_2 sourceMap, Map categoryMap, j0.c1_2 updateState) {
+                     CoroutineScope sourceMap, Map categoryMap, j0.c1_2 updateState) {
         super(1);
         mode = 1;
         this.viewModel = vm;

@@ -36,7 +36,7 @@ class CategoryListLoadJob(
         if (visibleFlag.value as Boolean) {
             // The two fixed categories lead, current then next. A loaded category at index i sits
             // at adapter position i + 2.
-            val categories = h9.e1_2.L0(arrayOf(currentCategory, nextCategory))
+            val categories = arrayListOf(currentCategory, nextCategory)
             categories.addAll(com.bumptech.glide.d_2.F(uiState).categories)
             val initialIndex = (selectedIndexState.value as Number).toInt()
             val isFavorite = favoriteFlag.value as Boolean

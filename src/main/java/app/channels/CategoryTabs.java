@@ -5,12 +5,17 @@ import android.widget.TextView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click on a category: its position becomes the selected one, the label shows it and its
  * channels load. The two fixed entries load the favourites and the search results for the
  * search text (every channel while it is empty).
  */
-public final class CategoryTabs extends oa.j_2 implements na.e_2 {
+public final class CategoryTabs extends Lambda implements Function2 {
     public final j0.k3_2 selectedPosition;
     public final j0.c1_2 searchText;
     public final MViewModel viewModel;
@@ -21,7 +26,7 @@ public final class CategoryTabs extends oa.j_2 implements na.e_2 {
     public final String labelText;
 
     public CategoryTabs(j0.k3_2 selectedPosition, j0.c1_2 searchText, MViewModel viewModel, CategoryDto favourites,
-            CategoryDto search, j0.c1_2 label, na.a_2 toChannels, j0.k3_2 uiState, String labelText) {
+            CategoryDto search, j0.c1_2 label, Function0 toChannels, j0.k3_2 uiState, String labelText) {
         super(2);
         this.selectedPosition = selectedPosition;
         this.searchText = searchText;
@@ -48,6 +53,6 @@ public final class CategoryTabs extends oa.j_2 implements na.e_2 {
                 : category == search ? new l8.n1_2(vm, (String) searchText.getValue(), null)
                 : new l8.q1_2(vm, category.getCategory_id(), null);
         com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, load);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,31 +3,40 @@ package app.channels;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that starts an icon load for the model's current channel. It does nothing when
  * there is no channel or the channel has no icon URL.
  */
-public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
+public final class ChannelIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MViewModel viewModel;
-    public final na.a_2 imageCallback;
+    public final Function0 imageCallback;
 
-    public ChannelIconLoader(MViewModel viewModel, na.a_2 imageCallback, fa.d_2 continuation) {
+    public ChannelIconLoader(MViewModel viewModel, Function0 imageCallback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.imageCallback = imageCallback;
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance carrying the same view model and callback.
         return new ChannelIconLoader(this.viewModel, this.imageCallback, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeInstance, Object continuationBox) {
-        ChannelIconLoader loader = (ChannelIconLoader) create((ya.w_2) scopeInstance, (fa.d_2) continuationBox);
-        ba.m_2 unit = ba.m_2.a;
+        ChannelIconLoader loader = (ChannelIconLoader) create(scopeInstance, (Continuation) continuationBox);
+        Unit unit = Unit.INSTANCE;
         // The body runs to completion within this call, and the unit value is returned regardless.
         loader.invokeSuspend(unit);
         return unit;
@@ -35,9 +44,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspendState = ga.a_2.COROUTINE_SUSPENDED;
-
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
 
         MViewModel model = viewModel;
         // `O` is read once here. A later change to it does not affect a load already started.
@@ -48,7 +55,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
 
             if (iconUrl != null) {
                 u.c1_2 updateLambda = new u.c1_2(imageCallback, 12);
-                ya.w_2 coroutineScope = h9.e1_2.v0(model);
+                CoroutineScope coroutineScope = h9.e1_2.v0(model);
 
                 l8.g0_2 iconLoader = new l8.g0_2(model, iconUrl, updateLambda, null);
 
@@ -58,8 +65,6 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
             }
         }
 
-        ba.m_2 loadResult = ba.m_2.a;
-
-        return loadResult;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,22 @@ import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The channel list's click: the picked channel goes into the selected-channel state and
  * ChannelSwitchJob runs on scope. The player's controls show while the pick is handled; back in
  * the list (same channel) they hide and the categories' focus flag is cleared.
  */
-public final class ChannelListCallback extends oa.j_2 implements na.e_2 {
+public final class ChannelListCallback extends Lambda implements Function2 {
     public final j0.b1_2 listPosition;
     public final MViewModel viewModel;
     public final j0.c1_2 channelList;
-    public final ya.w_2 scope;
+    public final CoroutineScope scope;
     public final j0.c1_2 controlsVisible;
     public final j0.c1_2 categoriesFocused;
     public final CustomPlayerView playerView;
@@ -30,7 +36,7 @@ public final class ChannelListCallback extends oa.j_2 implements na.e_2 {
     public final b4.r_2 navigator;
 
     public ChannelListCallback(j0.c1_2 searchText, j0.c1_2 moving, j0.b1_2 listPosition, MViewModel viewModel,
-            j0.c1_2 channelList, j0.c1_2 categoriesMoving, ya.w_2 scope, j0.c1_2 controlsVisible,
+            j0.c1_2 channelList, j0.c1_2 categoriesMoving, CoroutineScope scope, j0.c1_2 controlsVisible,
             j0.c1_2 categoriesFocused, j0.c1_2 loadCategories, j0.c1_2 muted, CustomPlayerView playerView,
             j0.c1_2 playingStreamId, x8.i_2 imageLoader, j0.k3_2 currentChannel, CategoryDto category,
             j0.k3_2 uiState, j0.k3_2 selectedChannel, Context context, b4.r_2 navigator) {
@@ -59,6 +65,6 @@ public final class ChannelListCallback extends oa.j_2 implements na.e_2 {
                 categoriesFocused, viewModel, controls, controls, controls, scope, playerView, listPosition,
                 channelList, new ChannelRepository(context), uiState, category, uiState, uiState, context,
                 navigator, currentChannel, controls, controls, channelList), 3);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

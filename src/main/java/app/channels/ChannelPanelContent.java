@@ -16,6 +16,15 @@ import j0.k3_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import u.x1_2;
 
 /**
@@ -23,7 +32,7 @@ import u.x1_2;
  * other, a column with the current channel name and its EPG listings. It only reads the state
  * holders it was given and passes them on; it never replaces them.
  */
-public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
+public final class ChannelPanelContent extends Lambda implements Function2 {
     public final k3_2 channelListState;
     public final CategoryDto currentCategory;
     public final k3_2 epgState;
@@ -46,7 +55,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 selectedIndex;
     public final j0.b1_2 playerMode;
     public final j0.c1_2 overlayVisible;
-    public final ya.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final j0.c1_2 isControlsVisible;
     public final j0.c1_2 isMuted;
     public final CustomPlayerView playerView;
@@ -64,7 +73,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
      * The parameter order is not the field order. ChannelPanelScaffold passes arguments by
      * position, so any reordering here must be made at that call site too.
      */
-    public ChannelPanelContent(x.e0_2 contentPadding, k3_2 epgState, j0.c1_2 isFullscreen, j0.c1_2 isLive, j0.c1_2 isFavoritesSelected, j0.c1_2 isSearchActive, z0.j_2 listState, k3_2 selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, j0.c1_2 playbackPosition, z0.j_2 focusRequester, k3_2 channelListState, z0.j_2 pagerState, j0.c1_2 isPlaying, j0.c1_2 errorMessage, j0.c1_2 retryCounter, MViewModel viewModel, k3_2 epgRefreshState, j0.c1_2 searchQuery, j0.c1_2 selectedIndex, j0.b1_2 playerMode, j0.c1_2 overlayVisible, ya.w_2 coroutineScope, j0.c1_2 isControlsVisible, j0.c1_2 isMuted, CustomPlayerView playerView, j0.c1_2 volumeLevel, x8.i_2 imageLoader, k3_2 channelUpdates, Context appContext, b4.r_2 networkConfig, j0.c1_2 brightness, View placeholderView, k3_2 favoriteChannel) {
+    public ChannelPanelContent(x.e0_2 contentPadding, k3_2 epgState, j0.c1_2 isFullscreen, j0.c1_2 isLive, j0.c1_2 isFavoritesSelected, j0.c1_2 isSearchActive, z0.j_2 listState, k3_2 selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, j0.c1_2 playbackPosition, z0.j_2 focusRequester, k3_2 channelListState, z0.j_2 pagerState, j0.c1_2 isPlaying, j0.c1_2 errorMessage, j0.c1_2 retryCounter, MViewModel viewModel, k3_2 epgRefreshState, j0.c1_2 searchQuery, j0.c1_2 selectedIndex, j0.b1_2 playerMode, j0.c1_2 overlayVisible, CoroutineScope coroutineScope, j0.c1_2 isControlsVisible, j0.c1_2 isMuted, CustomPlayerView playerView, j0.c1_2 volumeLevel, x8.i_2 imageLoader, k3_2 channelUpdates, Context appContext, b4.r_2 networkConfig, j0.c1_2 brightness, View placeholderView, k3_2 favoriteChannel) {
         super(2);
         this.contentPadding = contentPadding;
         this.epgState = epgState;
@@ -141,7 +150,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             j0.c1_2 selectedIndex = this.selectedIndex;
             j0.b1_2 playerMode = this.playerMode;
             j0.c1_2 overlayVisible = this.overlayVisible;
-            ya.w_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             j0.c1_2 isControlsVisible = this.isControlsVisible;
             j0.c1_2 isMuted = this.isMuted;
             CustomPlayerView playerView = this.playerView;
@@ -179,7 +188,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             s.l_2 rowSetKeyHash = q1.f_2.i;
             // The key hash is written only when O is set or the stored slot differs from
             // rowKeyHash. This avoids rewriting an unchanged value on each pass.
-            if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 l1.a_2.r(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             l1.a_2.t(0, rowSkippableUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -206,7 +215,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
                 rememberedAction = animatedValue;
             }
             composerImpl.s(false);
-            na.a_2 action = (na.a_2) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             String categoriesLabel = oa.i_2.E1(com.example.ginoplayer.R.string.categories, composerImpl);
             CategoryTabs categoryTabs = new CategoryTabs(epgRefreshState, searchQuery, viewModel, currentCategory, previousCategory, selectedIndex, action, epgState, categoriesLabel);
             // Eight keys, including playbackPosition and focusRequester. A change to either
@@ -223,7 +232,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
                 composerImpl.l0(rememberedSelection);
             }
             composerImpl.s(false);
-            na.e_2 pairCallback = (na.e_2) rememberedSelection;
+            Function2 pairCallback = (Function2) rememberedSelection;
             s.g_2 viewModelCallback = new s.g_2(11, viewModel);
             ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, networkConfig);
             // Only this callback is keyed on pagerState. Dropping it from the array would leave a
@@ -240,7 +249,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
                 composerImpl.l0(rememberedList);
             }
             composerImpl.s(false);
-            na.e_2 pairCallback2 = (na.e_2) rememberedList;
+            Function2 pairCallback2 = (Function2) rememberedList;
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
             // before this call. Its keys are epgState's derived c and the current isPlaying value.
@@ -278,7 +287,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             com.bumptech.glide.d_2.j1(composerImpl, columnMeasurePolicy, q1.f_2.f);
             com.bumptech.glide.d_2.j1(composerImpl, columnLocalMap, q1.f_2.e);
             s.l_2 columnSetKeyHash = q1.f_2.i;
-            if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 l1.a_2.r(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             l1.a_2.t(0, columnSkippableUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -317,7 +326,7 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
                 int nextIndex = index + 1;
                 // index overflow guard
                 if (index < 0) {
-                    h9.e1_2.i1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The flag is true only for the first listing.
@@ -332,6 +341,6 @@ public final class ChannelPanelContent extends oa.j_2 implements na.e_2 {
             l1.a_2.v(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

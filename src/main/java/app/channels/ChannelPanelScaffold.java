@@ -9,11 +9,18 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import j0.k3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument body (super(3)) that takes the scaffold padding, the composer and the change
  * flags. It builds a ChannelPanelContent from that padding and its own fields.
  */
-public final class ChannelPanelScaffold extends oa.j_2 implements na.f_2 {
+public final class ChannelPanelScaffold extends Lambda implements Function3 {
     public final MViewModel viewModel;
     public final k3_2 epgState;
     public final j0.c1_2 isFullscreen;
@@ -36,7 +43,7 @@ public final class ChannelPanelScaffold extends oa.j_2 implements na.f_2 {
     public final j0.c1_2 selectedEpgIndex;
     public final j0.b1_2 playerMode;
     public final j0.c1_2 overlayVisible;
-    public final ya.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final j0.c1_2 isControlsVisible;
     public final j0.c1_2 isMuted;
     public final CustomPlayerView playerView;
@@ -53,7 +60,7 @@ public final class ChannelPanelScaffold extends oa.j_2 implements na.f_2 {
      * Several parameters typed j0.c1_2 are stored in k3_2 fields, so j0.c1_2 must be assignable to
      * k3_2.
      */
-    public ChannelPanelScaffold(MViewModel viewModel, j0.c1_2 epgState, j0.c1_2 isFullscreen, j0.c1_2 isLive, j0.c1_2 isFavoritesSelected, j0.c1_2 isSearchActive, z0.j_2 listState, j0.c1_2 selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, j0.c1_2 playbackPosition, z0.j_2 focusRequester, j0.c1_2 channelListState, z0.j_2 pagerState, j0.c1_2 isPlaying, j0.c1_2 errorMessage, j0.c1_2 retryCounter, j0.c1_2 epgRefreshState, j0.c1_2 searchQuery, j0.c1_2 selectedEpgIndex, j0.b1_2 playerMode, j0.c1_2 overlayVisible, ya.w_2 coroutineScope, j0.c1_2 isControlsVisible, j0.c1_2 isMuted, CustomPlayerView playerView, j0.c1_2 volumeLevel, x8.i_2 imageLoader, j0.c1_2 channelUpdates, Context appContext, b4.r_2 networkConfig, j0.c1_2 brightness, View placeholderView, j0.c1_2 favoriteChannel) {
+    public ChannelPanelScaffold(MViewModel viewModel, j0.c1_2 epgState, j0.c1_2 isFullscreen, j0.c1_2 isLive, j0.c1_2 isFavoritesSelected, j0.c1_2 isSearchActive, z0.j_2 listState, j0.c1_2 selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, j0.c1_2 playbackPosition, z0.j_2 focusRequester, j0.c1_2 channelListState, z0.j_2 pagerState, j0.c1_2 isPlaying, j0.c1_2 errorMessage, j0.c1_2 retryCounter, j0.c1_2 epgRefreshState, j0.c1_2 searchQuery, j0.c1_2 selectedEpgIndex, j0.b1_2 playerMode, j0.c1_2 overlayVisible, CoroutineScope coroutineScope, j0.c1_2 isControlsVisible, j0.c1_2 isMuted, CustomPlayerView playerView, j0.c1_2 volumeLevel, x8.i_2 imageLoader, j0.c1_2 channelUpdates, Context appContext, b4.r_2 networkConfig, j0.c1_2 brightness, View placeholderView, j0.c1_2 favoriteChannel) {
         super(3);
         this.viewModel = viewModel;
         this.epgState = epgState;
@@ -96,7 +103,7 @@ public final class ChannelPanelScaffold extends oa.j_2 implements na.f_2 {
         x.e0_2 contentPadding = (x.e0_2) paddingValues;
         j0.k_2 composer = (j0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h9.e1_2.J("it", contentPadding);
+        Intrinsics.checkNotNullParameter(contentPadding, "it");
         // The padding's own change bits are filled in only when the caller left bits 1, 2 and 8
         // clear. For example, 0 becomes 4 if g reports a change, or 2 if it does not.
         if ((changed & 14) == 0) {
@@ -112,6 +119,6 @@ public final class ChannelPanelScaffold extends oa.j_2 implements na.f_2 {
         } else {
             ((j0.o_2) composer).T();
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

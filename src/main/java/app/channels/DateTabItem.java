@@ -8,11 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for one tab in a lazy list of dates. It registers a focus requester per position and
  * marks the tab whose position equals selectedIndexState's j() as selected.
  */
-public final class DateTabItem extends oa.j_2 implements na.g_2 {
+public final class DateTabItem extends Lambda implements na.g_2 {
     public final List dates;
     public final Map focusRequesters;
     public final j0.b1_2 selectedIndexState;
@@ -84,6 +87,6 @@ public final class DateTabItem extends oa.j_2 implements na.g_2 {
                     new l2.j_2(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
                     selected);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,24 @@ import com.example.ginoplayer.data.networking.dto.EpgListings;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for one EPG listing in a lazy list. It registers a focus requester per position and
  * shows the listing start time as a clickable item.
  */
-public final class EpgListingItem extends oa.j_2 implements na.g_2 {
+public final class EpgListingItem extends Lambda implements na.g_2 {
     public final List listings;
     public final Map focusRequesters;
     public final j0.c1_2 selectedState;
     public final j0.b1_2 indexState;
-    public final na.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public EpgListingItem(List listings, Map focusRequesters, j0.c1_2 selectedState, j0.b1_2 indexState,
-            na.c_2 onItemClick) {
+            Function1 onItemClick) {
         super(4);
         this.listings = listings;
         this.focusRequesters = focusRequesters;
@@ -74,7 +79,7 @@ public final class EpgListingItem extends oa.j_2 implements na.g_2 {
                         position, onItemClick));
             }
             composerImpl.s(false);
-            na.a_2 onClick = (na.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             // Only the listing start is shown, as 24-hour time ("HH:mm") like the channel's listing line.
             String startTime = oa.i_2.y0(listing.getStart(), "HH:mm");
             v0.j_2 modifier = v0.j_2.b;
@@ -84,6 +89,6 @@ public final class EpgListingItem extends oa.j_2 implements na.g_2 {
                     androidx.compose.foundation.layout.c_2.g(modifier), ya.x_2.g0(R.dimen._8sdp, composerImpl), 0.0F,
                     2), 0.0F, composerImpl, 0, 2);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The category list's item focus: a no-capture callback; nothing follows a focus move. */
-public final class FadeSpec extends oa.j_2 implements na.c_2 {
+public final class FadeSpec extends Lambda implements Function1 {
     public static final FadeSpec INSTANCE = new FadeSpec();
 
     private FadeSpec() {
@@ -10,6 +14,6 @@ public final class FadeSpec extends oa.j_2 implements na.c_2 {
 
     @Override
     public final Object invoke(Object category) {
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.channels;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Favourites / Un-favourite: the view model flips and keeps the favourite of the channel at the
  * position the long click kept (selection) in the shown list.
  */
-public final class FavouriteToggleAction extends oa.j_2 implements na.a_2 {
+public final class FavouriteToggleAction extends Lambda implements Function0 {
     public final j0.c1_2 selection;
     public final MViewModel viewModel;
 
@@ -20,6 +24,6 @@ public final class FavouriteToggleAction extends oa.j_2 implements na.a_2 {
     public final Object invoke() {
         viewModel.toggleFavourite(com.bumptech.glide.d_2.F(viewModel.channelsState).channels
                 .get((Integer) selection.getValue()));
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,19 @@ import j0.k2_2;
 import j0.k3_2;
 import j0.l3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that draws the header row: logo, then an inner row of search, playlist,
  * settings and menu buttons with `_4sdp` spacers between them, then a title text. It always
- * returns `ba.m_2.a`.
+ * returns `Unit.INSTANCE`.
  */
-public final class HomeContent extends oa.j_2 implements na.e_2 {
+public final class HomeContent extends Lambda implements Function2 {
 
     public final j0.c1_2 searchQuery;
     public final z0.j_2 focusRequester;
@@ -22,15 +29,15 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 menuSelected;
     public final j0.c1_2 pinDialogVisible;
     public final j0.c1_2 onSearchChanged;
-    public final na.a_2 onPlaylistClick;
+    public final Function0 onPlaylistClick;
     public final int flags;
-    public final na.a_2 onSettingsClick;
-    public final na.a_2 onMenuClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onMenuClick;
 
     public HomeContent(j0.c1_2 searchQuery, z0.j_2 focusRequester, j0.c1_2 navController, j0.c1_2 showSearch,
                        j0.c1_2 playlistSelected, j0.c1_2 settingsSelected, j0.c1_2 menuSelected,
-                       j0.c1_2 pinDialogVisible, j0.c1_2 onSearchChanged, na.a_2 onPlaylistClick, int flags,
-                       na.a_2 onSettingsClick, na.a_2 onMenuClick) {
+                       j0.c1_2 pinDialogVisible, j0.c1_2 onSearchChanged, Function0 onPlaylistClick, int flags,
+                       Function0 onSettingsClick, Function0 onMenuClick) {
         super(2);
         this.searchQuery = searchQuery;
         this.focusRequester = focusRequester;
@@ -75,9 +82,9 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             // slot holds the `empty` marker. Otherwise the stored object is reused.
             Object positionCallback = queryChanged || cached == empty ? l1.a_2.g(searchQuery, 7, impl) : cached;
             impl.s(false);
-            v0.m_2 positioned = androidx.compose.ui.layout.a_2.h(padded, (na.c_2) positionCallback);
+            v0.m_2 positioned = androidx.compose.ui.layout.a_2.h(padded, (Function1) positionCallback);
             int unusedMarker = o8.a_2.a;
-            h9.e1_2.J("<this>", positioned);
+            Intrinsics.checkNotNullParameter(positioned, "<this>");
             v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
             x.c_2 rowArrangement = x.g_2.g;
             v0.e_2 verticalAlignment = u.i0_2.J;
@@ -87,9 +94,9 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             j0.c1_2 settingsSelected = this.settingsSelected;
             j0.c1_2 menuSelected = this.menuSelected;
             j0.c1_2 pinDialogVisible = this.pinDialogVisible;
-            na.a_2 onPlaylistClick = this.onPlaylistClick;
-            na.a_2 onSettingsClick = this.onSettingsClick;
-            na.a_2 onMenuClick = this.onMenuClick;
+            Function0 onPlaylistClick = this.onPlaylistClick;
+            Function0 onSettingsClick = this.onSettingsClick;
+            Function0 onMenuClick = this.onMenuClick;
 
             // Outer row
             o1.a0_2 outerPolicy = l1.a_2.o(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
@@ -120,7 +127,7 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             s.l_2 setKey = q1.f_2.i;
             // The key update runs whenever `impl.O` is set, or when the stored value no longer
             // equals `outerKey`. It is skipped only when both are false.
-            if (impl.O || !h9.e1_2.r(impl.O(), outerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
                 l1.a_2.r(outerKey, impl, outerKey, setKey);
             }
             l1.a_2.t(0, outerContent, new k2_2(impl), impl, 2058660585);
@@ -147,7 +154,7 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             }
             com.bumptech.glide.d_2.j1(impl, innerPolicy, setPolicy);
             com.bumptech.glide.d_2.j1(impl, innerLocals, setLocals);
-            if (impl.O || !h9.e1_2.r(impl.O(), innerKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
                 l1.a_2.r(innerKey, impl, innerKey, setKey);
             }
             l1.a_2.t(0, innerContent, new k2_2(impl), impl, 2058660585);
@@ -173,7 +180,7 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
                 impl.l0(keyHandler);
             }
             impl.s(false);
-            v0.m_2 searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (na.c_2) keyHandler);
+            v0.m_2 searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) keyHandler);
             impl.Y(1157296644);
             j0.c1_2 onSearchChanged = this.onSearchChanged;
             boolean searchChanged = impl.g(onSearchChanged);
@@ -187,7 +194,7 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             impl.s(false);
             // Only the search button carries the focus requester and the key handler. The other
             // buttons pass `null` there.
-            h9.w0_2.u(searchLabel, (na.a_2) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
+            h9.w0_2.u(searchLabel, (Function0) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     ya.x_2.g0(R.dimen._4sdp, impl)), impl);
             String playlistLabel = oa.i_2.E1(R.string.playlist, impl);
@@ -226,6 +233,6 @@ public final class HomeContent extends oa.j_2 implements na.e_2 {
             l1.a_2.v(impl, false, true, false, false);
             l1.a_2.v(impl, false, true, false, false);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback taking an index. Variant 0 launches ScrollToItemFocusJob in scope and any other value
  * launches ScrollToItemRefocusJob; both jobs get state and the index.
  */
-public final class IndexActionLambda extends oa.j_2 implements na.c_2 {
+public final class IndexActionLambda extends Lambda implements Function1 {
     public final int variant;
-    public final ya.w_2 scope;
+    public final CoroutineScope scope;
     public final j0.c1_2 state;
 
-    public IndexActionLambda(ya.w_2 scope, j0.c1_2 state, int variant) {
+    public IndexActionLambda(CoroutineScope scope, j0.c1_2 state, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -17,7 +23,7 @@ public final class IndexActionLambda extends oa.j_2 implements na.c_2 {
     }
 
     public final void launchUpdate(int index) {
-        ya.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int variant = this.variant;
         j0.c1_2 state = this.state;
         switch (variant) {
@@ -39,7 +45,7 @@ public final class IndexActionLambda extends oa.j_2 implements na.c_2 {
      */
     @Override
     public final Object invoke(Object indexArg) {
-        ba.m_2 unit = ba.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launchUpdate(((Number) indexArg).intValue());

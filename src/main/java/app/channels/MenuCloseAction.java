@@ -1,10 +1,13 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A menu's close (BACK on its buttons), as TabSelectAction's variant: C (0) or D (1, 2) closes the
  * menus and hands focus to the list that list holds, the category list for 0, the channel list else.
  */
-public final class MenuCloseAction extends oa.j_2 implements na.a_2 {
+public final class MenuCloseAction extends Lambda implements Function0 {
     public final TabSelectAction close;
 
     public MenuCloseAction(j0.c1_2 first, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 list, int variant) {

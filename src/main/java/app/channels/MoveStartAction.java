@@ -1,10 +1,13 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Move category (variant 0) / Move channel (1), as ResetAction: sets the list's two move flags
  * true, then C / D closes the menus and hands focus to that list.
  */
-public final class MoveStartAction extends oa.j_2 implements na.a_2 {
+public final class MoveStartAction extends Lambda implements Function0 {
     public final ResetAction start;
 
     public MoveStartAction(j0.c1_2 moving, j0.c1_2 shown, j0.c1_2 first, j0.c1_2 categoryMenu,

@@ -8,18 +8,27 @@ import app.ui.category.ReorderListAdapter;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that does for the channel list what CategoryListLoadJob does for the categories:
  * builds its ReorderListAdapter from the state's channels, sets it and scrolls to the current
  * channel; focus stays in the list when it was there. Left goes to the categories (d_2.C), right
  * back to the list's picked item (d_2.D); the wraps run the Refocus jobs.
  */
-public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
+public final class PlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j0.c1_2 moving;
-    public final na.c_2 onItemFocus;
-    public final na.e_2 onClick;
-    public final na.e_2 onLongClick;
-    public final na.e_2 onMoveFinished;
+    public final Function1 onItemFocus;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
+    public final Function2 onMoveFinished;
     public final j0.c1_2 channelList;
     public final j0.k3_2 uiState;
     public final j0.k3_2 currentChannel;
@@ -27,13 +36,13 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
     public final j0.c1_2 categoryMenu;
     public final j0.c1_2 channelMenu;
     public final j0.c1_2 categoryList;
-    public final ya.w_2 scope;
+    public final CoroutineScope scope;
 
     public PlaybackEffect(j0.c1_2 searchText, j0.b1_2 listPosition, j0.c1_2 moving, Context context,
-            s.g_2 onItemFocus, ChannelListCallback onClick, na.e_2 onLongClick, SearchHandler onMoveFinished,
+            s.g_2 onItemFocus, ChannelListCallback onClick, Function2 onLongClick, SearchHandler onMoveFinished,
             j0.c1_2 sameChannelList, j0.c1_2 channelList, j0.k3_2 uiState, j0.k3_2 currentChannel,
             j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 categoryList,
-            z0.j_2 listFocus, ya.w_2 scope, j0.k3_2 selectedChannel, fa.d_2 continuation) {
+            z0.j_2 listFocus, CoroutineScope scope, j0.k3_2 selectedChannel, Continuation continuation) {
         super(2, continuation);
         this.moving = moving;
         this.onItemFocus = onItemFocus;
@@ -51,19 +60,19 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // It keeps no state of a run, so every run can use this instance.
         return this;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaybackEffect) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+        return ((PlaybackEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
         ChannelsUiState state = com.bumptech.glide.d_2.F(uiState);
         j0.c1_2 list = channelList;
         // the current channel, or the first when it is not in this list
@@ -80,6 +89,6 @@ public final class PlaybackEffect extends ha.h_2 implements na.e_2 {
         if (focused) {
             com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, list);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

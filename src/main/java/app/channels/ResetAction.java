@@ -1,10 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 uses `C` and every other kind uses `D`. Both variants set `flagA` and `flagB` true before
  * handing the four streams over.
  */
-public final class ResetAction extends oa.j_2 implements na.a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
     public final j0.c1_2 flagA;
     public final j0.c1_2 flagB;
@@ -45,6 +49,6 @@ public final class ResetAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         execute();
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The menu row's own click: swallowed, so a click beside the buttons does nothing. */
-public final class RowClickAction extends oa.j_2 implements na.a_2 {
+public final class RowClickAction extends Lambda implements Function0 {
     public static final RowClickAction INSTANCE = new RowClickAction();
 
     public RowClickAction() {
@@ -10,6 +14,6 @@ public final class RowClickAction extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

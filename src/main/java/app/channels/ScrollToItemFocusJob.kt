@@ -19,7 +19,7 @@ class ScrollToItemFocusJob(
         targetRecyclerView?.X(position)
         delay(300L)
         if (targetRecyclerView != null) {
-            val v = wa.j_2.s1(oa.i_2.J0(targetRecyclerView)) as View?
+            val v = oa.i_2.J0(targetRecyclerView).lastOrNull()
             if (v != null) {
                 v.requestFocus()
             }

@@ -17,7 +17,7 @@ class ScrollToTopFocusJob(
         targetRecyclerView?.X(0)
         delay(300L)
         if (targetRecyclerView != null) {
-            val v = wa.j_2.r1(oa.i_2.J0(targetRecyclerView)) as View?
+            val v = oa.i_2.J0(targetRecyclerView).firstOrNull()
             if (v != null) {
                 v.requestFocus()
             }

@@ -16,7 +16,7 @@ class ScrollToTopRefocusJob(
         recyclerView?.X(0)
         delay(300L)
         if (recyclerView != null) {
-            val v = wa.j_2.r1(oa.i_2.J0(recyclerView)) as View?
+            val v = oa.i_2.J0(recyclerView).firstOrNull()
             if (v != null) {
                 v.requestFocus()
             }

@@ -2,13 +2,20 @@ package app.channels;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import l8.h2_2;
 
 /**
  * The mode is fixed by argument order alone: `(vm, st)` gives mode 1 and `(st, vm)` gives mode 0.
  * Swapping the arguments silently changes behaviour.
  */
-public final class SearchAction extends oa.j_2 implements na.a_2 {
+public final class SearchAction extends Lambda implements Function0 {
     public final int mode;
     public final MViewModel viewModel;
     public final j0.c1_2 state;
@@ -31,7 +38,7 @@ public final class SearchAction extends oa.j_2 implements na.a_2 {
                     MViewModel vm = viewModel;
                     vm.getClass();
 
-                    ya.w_2 coroutineScope = h9.e1_2.v0(vm);
+                    CoroutineScope coroutineScope = h9.e1_2.v0(vm);
                     h2_2 dataFetcher = new h2_2(vm, null);
                     com.bumptech.glide.d_2.f1(coroutineScope, vm.I, dataFetcher);
                 } else {
@@ -48,8 +55,8 @@ public final class SearchAction extends oa.j_2 implements na.a_2 {
                 MViewModel vm = viewModel;
                 vm.getClass();
 
-                h9.e1_2.J("value", searchValue);
-                ya.w_2 coroutineScope = h9.e1_2.v0(vm);
+                Intrinsics.checkNotNullParameter(searchValue, "value");
+                CoroutineScope coroutineScope = h9.e1_2.v0(vm);
                 l8.n1_2 searchExecutor = new l8.n1_2(vm, searchValue, null);
                 com.bumptech.glide.d_2.f1(coroutineScope, vm.b0, searchExecutor);
                 break;
@@ -60,7 +67,7 @@ public final class SearchAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         execute();
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchAction(j0.c1_2 st, MViewModel vm) {

@@ -4,11 +4,15 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The channel list's move finished: move mode ends and the moved list becomes the channels of the
  * category last picked (MViewModel.p), through l8.e0_2.
  */
-public final class SearchHandler extends oa.j_2 implements na.e_2 {
+public final class SearchHandler extends Lambda implements Function2 {
     public final j0.c1_2 moving;
     public final MViewModel viewModel;
 
@@ -24,6 +28,6 @@ public final class SearchHandler extends oa.j_2 implements na.e_2 {
         moving.setValue(false);
         vm.t((List) list);
         com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, new l8.e0_2(vm, null));
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The close of a menu's first button: drops the kept position (-1), then closes as MenuCloseAction. */
-public final class SelectionMenuCloseAction extends oa.j_2 implements na.a_2 {
+public final class SelectionMenuCloseAction extends Lambda implements Function0 {
     public final j0.c1_2 selection;
     public final TabSelectAction close;
 

@@ -1,10 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selectors 0 and 3 call `C`, while 1 and 2 call `D`. Selectors 4–7 set a fixed screen value, and
  * any other value, including negatives, selects `ConfirmPassword`.
  */
-public final class TabSelectAction extends oa.j_2 implements na.a_2 {
+public final class TabSelectAction extends Lambda implements Function0 {
     public final int selector;
     public final j0.c1_2 screenState;
     public final j0.c1_2 targetState;
@@ -80,6 +84,6 @@ public final class TabSelectAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         execute();
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

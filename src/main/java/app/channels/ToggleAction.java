@@ -1,10 +1,14 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action over one boolean flag and four state targets. `kind` selects the variant, and any
  * value other than 0 or 1 behaves like 2.
  */
-public final class ToggleAction extends oa.j_2 implements na.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final j0.c1_2 toggleFlag;
     public final j0.c1_2 firstTarget;
@@ -63,6 +67,6 @@ public final class ToggleAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         execute();
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,16 @@ package app.channels;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-capture callbacks: variant 7 (l1.a_2.g) stores the laid-out header's height in its state;
  * variant 0 (a menu button's key handler) runs its action on BACK and consumes BACK.
  */
-public final class ViewCallback extends oa.j_2 implements na.c_2 {
+public final class ViewCallback extends Lambda implements Function1 {
     public final Object target;
     public final int variant;
 
@@ -22,14 +27,14 @@ public final class ViewCallback extends oa.j_2 implements na.c_2 {
         switch (variant) {
             case 7:
                 ((j0.c1_2) target).setValue(((View) arg).getHeight());
-                return ba.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 KeyEvent event = (KeyEvent) arg;
                 if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                    ((na.a_2) target).invoke();
+                    ((Function0) target).invoke();
                 }
                 return true;
             }

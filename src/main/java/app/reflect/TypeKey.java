@@ -1,6 +1,6 @@
 package app.reflect;
 
-import h9.w0_2;
+import com.google.gson.internal.GsonTypes;
 
 import java.lang.reflect.Type;
 
@@ -12,9 +12,9 @@ public final class TypeKey {
     public TypeKey(Type type) {
         // Fails fast on a null type.
         type.getClass();
-        Type canonical = w0_2.T(type);
+        Type canonical = GsonTypes.canonicalize(type);
         this.type = canonical;
-        this.rawType = w0_2.P0(canonical);
+        this.rawType = GsonTypes.getRawType(canonical);
         // The hash is cached once from the canonical type, and equals also compares canonical
         // types, never the type passed in.
         this.hash = this.type.hashCode();
@@ -22,7 +22,7 @@ public final class TypeKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeKey) && w0_2.s0(this.type, ((TypeKey) obj).type);
+        return (obj instanceof TypeKey) && GsonTypes.equals(this.type, ((TypeKey) obj).type);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TypeKey {
 
     @Override
     public final String toString() {
-        return w0_2.J1(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }

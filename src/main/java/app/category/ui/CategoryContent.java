@@ -19,13 +19,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import u.x1_2;
 
 /**
  * Category screen body: a category list column (25%) next to a content grid column (75%).
  * Variant 0 shows movies, variant 1 shows series.
  */
-public final class CategoryContent extends oa.j_2 implements na.e_2 {
+public final class CategoryContent extends Lambda implements Function2 {
     /**
      * Only 0 selects the movie branch in content. Any other value takes the series branch, and the
      * handlers built there are always given 1, whatever the actual value.
@@ -42,7 +51,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
     public final z0.j_2 gridFocusRequester;
     public final j0.c1_2 toggleState;
     public final z0.j_2 categoryFocusRequester;
-    public final ya.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Map itemStates;
     public final MViewModel viewModel;
     public final CategoryDto firstCategory;
@@ -55,7 +64,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
      * cast in content, where a mismatch throws ClassCastException. A null passes either cast.
      */
     public final Object item;
-    public final na.a_2 callback;
+    public final Function0 callback;
 
     /**
      * Nothing is checked or copied here. The same itemStates map instance reaches the select
@@ -64,9 +73,9 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
      */
     public CategoryContent(x.e0_2 insets, k3_2 uiState, j0.b1_2 selectedIndex, j0.c1_2 categoryFocusState,
             j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, RecyclerView recyclerView, j0.c1_2 focusTargetState,
-            z0.j_2 gridFocusRequester, j0.c1_2 toggleState, z0.j_2 categoryFocusRequester, ya.w_2 coroutineScope,
+            z0.j_2 gridFocusRequester, j0.c1_2 toggleState, z0.j_2 categoryFocusRequester, CoroutineScope coroutineScope,
             Map itemStates, MViewModel viewModel, CategoryDto firstCategory, CategoryDto secondCategory,
-            p6.l0_2 gridState, k3_2 selectedPosition, String title, Object item, na.a_2 callback, int variant) {
+            p6.l0_2 gridState, k3_2 selectedPosition, String title, Object item, Function0 callback, int variant) {
         super(2);
         this.variant = variant;
         this.insets = insets;
@@ -132,7 +141,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     z0.j_2 gridFocusRequester = this.gridFocusRequester;
                     j0.c1_2 toggleState = this.toggleState;
                     z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
-                    ya.w_2 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     Map itemStates = this.itemStates;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
@@ -142,7 +151,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // Throws ClassCastException here if a non-MovieDto item was passed with
                     // variant 0.
                     MovieDto movie = (MovieDto) item;
-                    na.a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     j0.o_2 composerImpl = (j0.o_2) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
@@ -173,7 +182,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     s.l_2 setLocals = q1.f_2.e;
                     com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
                     s.l_2 setHash = q1.f_2.i;
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
@@ -199,7 +208,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     }
                     com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
@@ -232,7 +241,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             composerImpl.l0(rememberedKeyHandler);
                         }
                         composerImpl.s(false);
-                        na.e_2 keyHandler = (na.e_2) rememberedKeyHandler;
+                        Function2 keyHandler = (Function2) rememberedKeyHandler;
                         // A new ToggleHandler, CategorySelectHandler and CategoryItemHandler are
                         // created on every pass. The adapter keeps only the instances from the
                         // pass that built it, so later ones are unused until the category list
@@ -247,7 +256,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             // The list always starts with firstCategory and secondCategory,
                             // followed by the categories from uiState. For example, 10 categories
                             // give 12 rows, and category k sits at adapter position k + 2.
-                            ArrayList list = h9.e1_2.L0(new CategoryDto[]{firstCategory, secondCategory});
+                            ArrayList list = CollectionsKt.arrayListOf(firstCategory, secondCategory);
                             list.addAll(((MovieUiState) uiState.getValue()).categories);
                             // Position and toggle are read only while building the adapter. A
                             // later change to selectedPosition does not reach the adapter through
@@ -304,14 +313,14 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // The blocked flag is read once per composition and passed by value into the
                     // key modifier below. A change to blockState only takes effect on the next
                     // composition.
-                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((na.a_2) rememberedCalculation);
+                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
                     v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
                             itemStates, selectedIndex, uiState, 0));
                     boolean blocked = (Boolean) blockState.getValue();
                     int keyModifierInit = o8.a_2.a;
-                    h9.e1_2.J("<this>", gridColumnModifier);
+                    Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
                     v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
                     composerImpl.Y(-483455358);
                     o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
@@ -334,7 +343,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
                     com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
                     s.l_2 setGridHash = q1.f_2.i;
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), gridHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
                         l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
@@ -376,7 +385,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     z0.j_2 gridFocusRequester = this.gridFocusRequester;
                     j0.c1_2 toggleState = this.toggleState;
                     z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
-                    ya.w_2 coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     Map itemStates = this.itemStates;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
@@ -386,7 +395,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // Throws ClassCastException here if a non-k3_2 item was passed with a non-zero
                     // variant.
                     k3_2 itemState = (k3_2) item;
-                    na.a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     j0.o_2 composerImpl = (j0.o_2) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
@@ -413,7 +422,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     s.l_2 setLocals = q1.f_2.e;
                     com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
                     s.l_2 setHash = q1.f_2.i;
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
@@ -439,7 +448,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     }
                     com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
                     com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                         l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
                     }
                     l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
@@ -465,7 +474,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             composerImpl.l0(rememberedKeyHandler);
                         }
                         composerImpl.s(false);
-                        na.e_2 keyHandler = (na.e_2) rememberedKeyHandler;
+                        Function2 keyHandler = (Function2) rememberedKeyHandler;
                         ToggleHandler toggleHandler = new ToggleHandler(toggleState, viewModel, 1);
                         // uiState must hold a SeriesUiState for any non-zero variant. Otherwise
                         // this cast and the one inside the rebuild block throw ClassCastException.
@@ -478,7 +487,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             // Same layout as the movie branch: two fixed entries first, then the
                             // series categories. With 10 categories, category k sits at position k
                             // + 2.
-                            ArrayList list = h9.e1_2.L0(new CategoryDto[]{firstCategory, secondCategory});
+                            ArrayList list = CollectionsKt.arrayListOf(firstCategory, secondCategory);
                             list.addAll(((SeriesUiState) uiState.getValue()).categories);
                             int position = ((Number) selectedPosition.getValue()).intValue();
                             boolean toggled = (Boolean) toggleState.getValue();
@@ -526,7 +535,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                         composerImpl.l0(rememberedCalculation);
                     }
                     composerImpl.s(false);
-                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((na.a_2) rememberedCalculation);
+                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
                     v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
@@ -535,7 +544,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // NullPointerException.
                     boolean blocked = (Boolean) blockState.getValue();
                     int keyModifierInit = o8.a_2.a;
-                    h9.e1_2.J("<this>", gridColumnModifier);
+                    Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
                     v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
                     composerImpl.Y(-483455358);
                     o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
@@ -558,7 +567,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
                     com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
                     s.l_2 setGridHash = q1.f_2.i;
-                    if (composerImpl.O || !h9.e1_2.r(composerImpl.O(), gridHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
                         l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
@@ -584,7 +593,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ba.m_2 unit = ba.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((j0.k_2) composer, ((Number) changed).intValue());

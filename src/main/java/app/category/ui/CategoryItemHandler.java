@@ -3,18 +3,24 @@ package app.category.ui;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * onClick (a category picked): its position becomes selectedIndex and its items load (variant 0
  * movies, 1 series). The click that ends a move (toggleState still true) picks nothing.
  */
-public final class CategoryItemHandler extends oa.j_2 implements na.e_2 {
+public final class CategoryItemHandler extends Lambda implements Function2 {
     public final j0.c1_2 toggleState;
     public final MViewModel viewModel;
     public final j0.b1_2 selectedIndex;
     public final int variant;
 
     public CategoryItemHandler(j0.c1_2 toggleState, MViewModel viewModel, CategoryDto firstCategory,
-            CategoryDto secondCategory, j0.b1_2 selectedIndex, ya.w_2 coroutineScope, p6.l0_2 gridState, int variant) {
+            CategoryDto secondCategory, j0.b1_2 selectedIndex, CoroutineScope coroutineScope, p6.l0_2 gridState, int variant) {
         super(2);
         this.toggleState = toggleState;
         this.viewModel = viewModel;
@@ -35,6 +41,6 @@ public final class CategoryItemHandler extends oa.j_2 implements na.e_2 {
                     viewModel.loadSeries(id);
             }
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

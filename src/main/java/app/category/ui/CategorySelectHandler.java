@@ -2,12 +2,18 @@ package app.category.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * onFreeFocus (right on a category): focus goes to the grid's first item, or back to the list's
  * selected category while the grid's keys are held back (KeyBlockCalculation). Variant 0 reads
  * the movies' state, 1 the series'.
  */
-public final class CategorySelectHandler extends oa.j_2 implements na.a_2 {
+public final class CategorySelectHandler extends Lambda implements Function0 {
     public final z0.j_2 categoryFocusRequester;
     public final j0.k3_2 uiState;
     public final j0.c1_2 restoreFocusState;
@@ -17,7 +23,7 @@ public final class CategorySelectHandler extends oa.j_2 implements na.a_2 {
     public final int variant;
 
     public CategorySelectHandler(z0.j_2 categoryFocusRequester, j0.k3_2 uiState, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, ya.w_2 coroutineScope, Map itemStates,
+            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, CoroutineScope coroutineScope, Map itemStates,
             j0.b1_2 selectedIndex, int variant) {
         super(0);
         this.categoryFocusRequester = categoryFocusRequester;
@@ -36,6 +42,6 @@ public final class CategorySelectHandler extends oa.j_2 implements na.a_2 {
         } else {
             ((z0.j_2) itemStates.get(0)).a();
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

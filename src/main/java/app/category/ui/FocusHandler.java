@@ -6,11 +6,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.category.CategoryAdapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Focus changes of the category column (both screens alike): it notes whether the list holds
  * focus, and when restoreFocusState asks, puts focus back on the selected category.
  */
-public final class FocusHandler extends oa.j_2 implements na.c_2 {
+public final class FocusHandler extends Lambda implements Function1 {
     public final j0.c1_2 categoryFocusState;
     public final j0.c1_2 gridFocusState;
     public final j0.c1_2 restoreFocusState;
@@ -39,6 +43,6 @@ public final class FocusHandler extends oa.j_2 implements na.c_2 {
                 }
             }
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

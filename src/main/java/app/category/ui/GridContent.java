@@ -6,22 +6,27 @@ import com.example.ginoplayer.ui.MViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The grid's content: one focusable, clickable tile with the item's name for each item of the
  * state (variant 0 movies, 1 series). Tile i's focus requester goes into itemStates under i; the
  * first tile's is gridFocusRequester.
  */
-public final class GridContent extends oa.j_2 implements na.e_2 {
+public final class GridContent extends Lambda implements Function2 {
     public final j0.k3_2 uiState;
     public final Map itemStates;
     public final Object item;
     public final z0.j_2 gridFocusRequester;
-    public final na.a_2 callback;
+    public final Function0 callback;
     public final int variant;
 
     public GridContent(j0.k3_2 uiState, Map itemStates, Object item, j0.c1_2 categoryFocusState,
             j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, j0.c1_2 focusTargetState, z0.j_2 gridFocusRequester,
-            j0.b1_2 selectedIndex, MViewModel viewModel, na.a_2 callback, int variant) {
+            j0.b1_2 selectedIndex, MViewModel viewModel, Function0 callback, int variant) {
         super(2);
         this.uiState = uiState;
         this.itemStates = itemStates;
@@ -48,6 +53,6 @@ public final class GridContent extends oa.j_2 implements na.e_2 {
             s6.x0_2.c(picked.getName(), androidx.compose.foundation.layout.a_2.g(tile, padding), color, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65520);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,24 @@ package app.category.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Focus changes of the grid column (both screens alike): it notes whether the grid holds focus;
  * taking it, the list gives it up and will put focus back on the selected category when it
  * takes it again.
  */
-public final class GridFocusHandler extends oa.j_2 implements na.c_2 {
+public final class GridFocusHandler extends Lambda implements Function1 {
     public final j0.c1_2 categoryFocusState;
     public final j0.c1_2 gridFocusState;
     public final j0.c1_2 restoreFocusState;
 
     public GridFocusHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
-            ya.w_2 coroutineScope, Map itemStates, j0.b1_2 selectedIndex, j0.k3_2 uiState, int variant) {
+            CoroutineScope coroutineScope, Map itemStates, j0.b1_2 selectedIndex, j0.k3_2 uiState, int variant) {
         super(1);
         this.categoryFocusState = categoryFocusState;
         this.gridFocusState = gridFocusState;
@@ -28,6 +34,6 @@ public final class GridFocusHandler extends oa.j_2 implements na.c_2 {
             categoryFocusState.setValue(false);
             restoreFocusState.setValue(true);
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

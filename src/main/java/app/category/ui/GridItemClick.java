@@ -2,17 +2,21 @@ package app.category.ui;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A grid tile picked: the screen's item notes it (variant 0: the MovieDto takes its fields, 1:
  * the state takes it), then the screen's callback runs.
  */
-public final class GridItemClick extends oa.j_2 implements na.a_2 {
+public final class GridItemClick extends Lambda implements Function0 {
     public final Object item;
     public final MovieDto picked;
-    public final na.a_2 callback;
+    public final Function0 callback;
     public final int variant;
 
-    public GridItemClick(Object item, MovieDto picked, na.a_2 callback, int variant) {
+    public GridItemClick(Object item, MovieDto picked, Function0 callback, int variant) {
         super(0);
         this.item = item;
         this.picked = picked;
@@ -33,6 +37,6 @@ public final class GridItemClick extends oa.j_2 implements na.a_2 {
                 ((j0.c1_2) item).setValue(picked);
         }
         callback.invoke();
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.category.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Whether the grid's keys are held back: while no category is picked (selectedIndex below 0) or
  * the picked one has no items. Variant 0 reads the movies' state, 1 the series'.
  */
-public final class KeyBlockCalculation extends oa.j_2 implements na.a_2 {
+public final class KeyBlockCalculation extends Lambda implements Function0 {
     public final j0.b1_2 selectedIndex;
     public final j0.k3_2 uiState;
     public final int variant;

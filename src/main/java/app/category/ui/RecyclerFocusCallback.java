@@ -2,12 +2,18 @@ package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** onWrapToStart (both screens alike): scrolls the category list to its top and focuses it. */
-public final class RecyclerFocusCallback extends oa.j_2 implements na.a_2 {
-    public final ya.w_2 coroutineScope;
+public final class RecyclerFocusCallback extends Lambda implements Function0 {
+    public final CoroutineScope coroutineScope;
     public final RecyclerView recyclerView;
 
-    public RecyclerFocusCallback(ya.w_2 coroutineScope, RecyclerView recyclerView, int variant) {
+    public RecyclerFocusCallback(CoroutineScope coroutineScope, RecyclerView recyclerView, int variant) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.recyclerView = recyclerView;
@@ -16,6 +22,6 @@ public final class RecyclerFocusCallback extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         ya.x_2.U0(coroutineScope, null, 0, new app.channels.ScrollToTopFocusJob(new j0.c1_2(recyclerView)), 3);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The AndroidView factory of the category column (both screens alike): the list it was given. */
-public final class RecyclerViewFactory extends oa.j_2 implements na.c_2 {
+public final class RecyclerViewFactory extends Lambda implements Function1 {
     public final RecyclerView recyclerView;
 
     public RecyclerViewFactory(RecyclerView recyclerView, int variant) {

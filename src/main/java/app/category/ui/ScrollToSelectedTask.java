@@ -4,17 +4,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launched once a new adapter is set: scrolls the category list to the selected position and,
  * unless the grid holds focus, focuses that category. SeriesScrollToSelectedTask is the same.
  */
-public class ScrollToSelectedTask extends ha.h_2 implements na.e_2 {
+public class ScrollToSelectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerView recyclerView;
     public final j0.k3_2 selectedPosition;
     public final j0.c1_2 gridFocusState;
 
     public ScrollToSelectedTask(RecyclerView recyclerView, j0.k3_2 selectedPosition, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, fa.d_2 completion) {
+            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, Continuation completion) {
         super(2, completion);
         this.recyclerView = recyclerView;
         this.selectedPosition = selectedPosition;
@@ -22,24 +28,24 @@ public class ScrollToSelectedTask extends ha.h_2 implements na.e_2 {
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToSelectedTask(recyclerView, selectedPosition, null, gridFocusState, null, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToSelectedTask) create(scope, (fa.d_2) completion)).invokeSuspend(ba.m_2.a);
+        return ((ScrollToSelectedTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
         int position = ((Number) selectedPosition.getValue()).intValue();
         recyclerView.X(position);
         View selected = recyclerView.getChildAt(position);
         if (selected != null && !(Boolean) gridFocusState.getValue()) {
             selected.requestFocus();
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import com.example.ginoplayer.ui.MViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * onMoveFinished: move mode ends and the view model's state keeps the loaded categories in their
  * new order (the fixed ones left out). Variant 0 movies, 1 series.
  */
-public final class ToggleHandler extends oa.j_2 implements na.e_2 {
+public final class ToggleHandler extends Lambda implements Function2 {
     public final j0.c1_2 toggleState;
     public final MViewModel viewModel;
     public final int variant;
@@ -40,6 +44,6 @@ public final class ToggleHandler extends oa.j_2 implements na.e_2 {
                 viewModel.seriesState.setValue(new SeriesUiState(order, state.items, state.error));
             }
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.series.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** onItemFocus of the series categories: focusing a category changes nothing, picking it does. */
-public final class SeriesCategoryMapper extends oa.j_2 implements na.c_2 {
+public final class SeriesCategoryMapper extends Lambda implements Function1 {
     public static final SeriesCategoryMapper INSTANCE = new SeriesCategoryMapper();
 
     public SeriesCategoryMapper() {
@@ -10,6 +14,6 @@ public final class SeriesCategoryMapper extends oa.j_2 implements na.c_2 {
 
     @Override
     public final Object invoke(Object category) {
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import g6.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
-import na.c_2;
-import na.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ya.x_2;
 
@@ -35,25 +35,25 @@ public final class CategoryAdapter extends i0_2 {
      * onMoveFinished.
      */
     public final List<CategoryDto> categories;
-    public final c_2 onItemFocus;
-    public final e_2 onClick;
-    public final c_2 onWrapToEnd;
-    public final a_2 onWrapToStart;
-    public final e_2 onLongClick;
-    public final a_2 onFreeFocus;
-    public final e_2 onMoveFinished;
+    public final Function1 onItemFocus;
+    public final Function2 onClick;
+    public final Function1 onWrapToEnd;
+    public final Function0 onWrapToStart;
+    public final Function2 onLongClick;
+    public final Function0 onFreeFocus;
+    public final Function2 onMoveFinished;
     public int focusedPosition;
     public boolean moving;
 
     public CategoryAdapter(
             ArrayList categories,
-            c_2 onItemFocus,
-            e_2 onClick,
-            c_2 onWrapToEnd,
-            a_2 onWrapToStart,
-            e_2 onLongClick,
-            a_2 onFreeFocus,
-            e_2 onMoveFinished,
+            Function1 onItemFocus,
+            Function2 onClick,
+            Function1 onWrapToEnd,
+            Function0 onWrapToStart,
+            Function2 onLongClick,
+            Function0 onFreeFocus,
+            Function2 onMoveFinished,
             int focusedPosition,
             boolean moving) {
         this.categories = categories;

@@ -2,6 +2,8 @@ package app.ui.category;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ya.x_2;
 
 /** DiffUtil callback over an old and a new list: items match when equal. */
@@ -26,6 +28,6 @@ public final class ListDiffCallback extends x_2.DiffCallback {
 
     @Override
     public final boolean a(int oldPosition, int newPosition) {
-        return h9.e1_2.r(oldList.get(oldPosition), newList.get(newPosition));
+        return Intrinsics.areEqual(oldList.get(oldPosition), newList.get(newPosition));
     }
 }

@@ -16,9 +16,9 @@ import g6.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.a_2;
-import na.c_2;
-import na.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The channel list: one my_item_layout row per ChannelDto, keyed by ItemKeyListener variant 1. */
 public final class ReorderListAdapter extends i0_2 {
@@ -26,19 +26,19 @@ public final class ReorderListAdapter extends i0_2 {
     public long lastKeyTime = 0L;
     /** Swapped in place in move mode and handed to onMoveFinished. */
     public final List items;
-    public final c_2 onItemFocus;
-    public final e_2 onClick;
-    public final c_2 onWrapToEnd;
-    public final a_2 onWrapToStart;
-    public final e_2 onLongClick;
-    public final a_2 onFreeFocusLeft;
-    public final a_2 onFreeFocusRight;
-    public final e_2 onMoveFinished;
+    public final Function1 onItemFocus;
+    public final Function2 onClick;
+    public final Function1 onWrapToEnd;
+    public final Function0 onWrapToStart;
+    public final Function2 onLongClick;
+    public final Function0 onFreeFocusLeft;
+    public final Function0 onFreeFocusRight;
+    public final Function2 onMoveFinished;
     public int focusedPosition;
     public boolean moving;
 
-    public ReorderListAdapter(ArrayList items, c_2 onItemFocus, e_2 onClick, c_2 onWrapToEnd, a_2 onWrapToStart,
-            e_2 onLongClick, a_2 onFreeFocusLeft, a_2 onFreeFocusRight, e_2 onMoveFinished, int focusedPosition,
+    public ReorderListAdapter(ArrayList items, Function1 onItemFocus, Function2 onClick, Function1 onWrapToEnd, Function0 onWrapToStart,
+            Function2 onLongClick, Function0 onFreeFocusLeft, Function0 onFreeFocusRight, Function2 onMoveFinished, int focusedPosition,
             boolean moving) {
         this.items = items;
         this.onItemFocus = onItemFocus;

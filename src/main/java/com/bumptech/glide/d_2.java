@@ -1,5 +1,9 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The app's own helpers (state readers, focus moves, channel switching, a listing row) beside
  * stand-ins for library calls: j1 (Compose's node updater set), a (AndroidView), u1 (tween) and f1
@@ -7,7 +11,7 @@ package com.bumptech.glide;
  */
 public final class d_2 {
     /** launch on the given context. */
-    public static kotlinx.coroutines.Job f1(ya.w_2 scope, kotlin.coroutines.CoroutineContext context, Object block) {
+    public static kotlinx.coroutines.Job f1(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
         return ya.x_2.U0(scope, context, 0, block, 2);
     }
 
@@ -17,7 +21,7 @@ public final class d_2 {
     }
 
     /** AndroidView: the view the factory made first (remembered), placed on each pass with the modifier. */
-    public static void a(na.c_2 factory, v0.m_2 modifier, na.c_2 update, j0.k_2 composer, int changed, int mask) {
+    public static void a(Function1 factory, v0.m_2 modifier, Function1 update, j0.k_2 composer, int changed, int mask) {
         j0.o_2 c = (j0.o_2) composer;
         // a group of its own, as a composable call has, so the caller's later slots keep their places
         c.Y(-1);
@@ -84,7 +88,7 @@ public final class d_2 {
     }
 
     /** Same channel: playback goes on untouched; focus goes back to the list's picked item. */
-    public static void H(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.MViewModel viewModel,
+    public static void H(CoroutineScope scope, com.example.ginoplayer.ui.MViewModel viewModel,
             com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.b1_2 listState,
             j0.c1_2 focusTarget, j0.c1_2 streamIdLiveData, app.data.ChannelRepository channelRepository,
             j0.k3_2 categoryList, com.example.ginoplayer.data.networking.dto.CategoryDto category,
@@ -98,7 +102,7 @@ public final class d_2 {
      * remembers it and it is marked selected in the list that focusTarget holds.
      */
     public static void s(j0.c1_2 playerFocusFlag, j0.c1_2 controllerFlag,
-            kotlinx.coroutines.CoroutineScope scope, j0.c1_2 streamIdLiveData,
+            CoroutineScope scope, j0.c1_2 streamIdLiveData,
             j0.c1_2 switchingFlag, j0.c1_2 refreshingFlag, j0.c1_2 initializingFlag, j0.c1_2 channelSwitchedFlag,
             com.example.ginoplayer.ui.MViewModel viewModel,
             com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.b1_2 listState,

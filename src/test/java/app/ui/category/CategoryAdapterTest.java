@@ -14,6 +14,9 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +30,9 @@ public final class CategoryAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         activity.setContentView(list);
-        ArrayList items = h9.e1_2.L0(new Object[] {new CategoryDto("-1", "All", 0), new CategoryDto("-2", "Favourites", 1)});
+        ArrayList items = CollectionsKt.arrayListOf(new CategoryDto("-1", "All", 0), new CategoryDto("-2", "Favourites", 1));
         items.addAll(List.of(new CategoryDto("7", "News", 0), new CategoryDto("9", "Sport", 1)));
-        Object unit = ba.m_2.a;
+        Object unit = Unit.INSTANCE;
         list.setAdapter(new CategoryAdapter(items, i -> unit, (i, p) -> unit, p -> unit, () -> unit, (i, p) -> unit,
                 () -> unit, (l, p) -> unit, 3, false));
         String[] names = {"All", "Favourites", "News", "Sport"};

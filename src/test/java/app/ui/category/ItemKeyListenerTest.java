@@ -24,6 +24,8 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,7 @@ public final class ItemKeyListenerTest {
 
     private Object log(String call) {
         calls.add(call);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object moved(Object items, Object position) {

@@ -45,6 +45,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The start: reads the playlist setting (intent extras "server", "username", "password"), makes
  * the view model and the live screen's placeholder layout, and composes the header, the menu row,
@@ -160,7 +162,7 @@ public final class MainActivity extends Activity {
                 new TabSelectAction(settingsScreen, new c1_2(null), settingsValue, settingsVisible, 6),
                 () -> {
                     screen.j((screen.j() + 1) % 3);
-                    return ba.m_2.a;
+                    return Unit.INSTANCE;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
             com.bumptech.glide.d_2.a(context -> searchField, v0.j_2.b, null, composer, 0, 4);
@@ -172,7 +174,7 @@ public final class MainActivity extends Activity {
                     categoriesVisible, channelMenuRequester, channelListRef, channelMoving, categoriesVisible,
                     () -> {
                         screen.j(3);
-                        return ba.m_2.a;
+                        return Unit.INSTANCE;
                     }, 0, new c1_2(categories), new c1_2(vm.category != null ? vm.category : favourites),
                     vm.O, vm).invoke(composer, 0);
         }
@@ -185,9 +187,9 @@ public final class MainActivity extends Activity {
                 new ControlsVisibilityCollector(controlsVisible, channelListRequester, null), composer);
         androidx.compose.animation.b_2.a(screen.j(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
             screen((Integer) target, (j0.o_2) c);
-            return ba.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void screen(int target, j0.o_2 composer) {
@@ -219,7 +221,7 @@ public final class MainActivity extends Activity {
                             MovieDto item = movies ? movieItem : (MovieDto) seriesItem.getValue();
                             playerView.play(vm.client.stream(movies ? "movie" : "series", item.getStream_id(), "mp4"));
                             screen.j(0);
-                            return ba.m_2.a;
+                            return Unit.INSTANCE;
                         }, movies ? 0 : 1).invoke(composer, 0);
                 return;
             default:
@@ -267,7 +269,7 @@ public final class MainActivity extends Activity {
                     new android.os.Handler(getMainLooper()).postDelayed(() -> new ResetAction(categoriesVisible,
                             categoriesVisible, categoriesFocused, categoryMenu, channelMenu, channelListRef, 1)
                             .invoke(), 300);
-                    return ba.m_2.a;
+                    return Unit.INSTANCE;
                 }));
     }
 }

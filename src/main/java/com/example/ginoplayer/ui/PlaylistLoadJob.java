@@ -17,17 +17,23 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body of the view model's loads, by mode: 0 the account's expiry date and the
  * categories, 1 a movie category's items, 2 a series category's items (arg the category id), 3 a
  * channel's short EPG (arg the channel). A failed load leaves its lists empty and says why in error.
  */
-public final class PlaylistLoadJob extends ha.h_2 implements na.e_2 {
+public final class PlaylistLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final int mode;
     public final Object arg;
 
-    public PlaylistLoadJob(MViewModel viewModel, int mode, Object arg, fa.d_2 continuation) {
+    public PlaylistLoadJob(MViewModel viewModel, int mode, Object arg, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
@@ -35,18 +41,18 @@ public final class PlaylistLoadJob extends ha.h_2 implements na.e_2 {
     }
 
     @Override
-    public final fa.d_2 create(Object value, fa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaylistLoadJob(viewModel, mode, arg, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaylistLoadJob) create(scope, (fa.d_2) continuation)).invokeSuspend(ba.m_2.a);
+        return ((PlaylistLoadJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.c_2.N1(result);
+        ResultKt.throwOnFailure(result);
         MViewModel vm = viewModel;
         PlaylistClient api = vm.client;
         String error = null;
@@ -110,7 +116,7 @@ public final class PlaylistLoadJob extends ha.h_2 implements na.e_2 {
                 break;
             }
         }
-        return ba.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The server's categories of a kind (live, vod, series), each with its list position after the two fixed ones. */
