@@ -1,5 +1,8 @@
 package ya;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +27,13 @@ public final class x_2 {
     }
 
     /** A composable lambda: the lambda itself. */
-    public static <T> T P(j0.k_2 composer, int key, T lambda) {
+    public static <T> T P(Composer composer, int key, T lambda) {
         return lambda;
     }
 
     /** dimensionResource: the dimension in dp. */
-    public static float g0(int res, j0.k_2 composer) {
-        android.content.res.Resources r = ((j0.o_2) composer).context.getResources();
+    public static float g0(int res, Composer composer) {
+        android.content.res.Resources r = ((ComposerImpl) composer).context.getResources();
         return r.getDimension(res) / r.getDisplayMetrics().density;
     }
 
@@ -46,7 +49,7 @@ public final class x_2 {
 
     /** DiffUtil.DiffResult: a(adapter) tells the adapter what changed. */
     public interface DiffResult {
-        void a(g6.i0_2 adapter);
+        void a(androidx.recyclerview.widget.RecyclerView.Adapter adapter);
     }
 
     /** DiffUtil.calculateDiff: when the lists differ, each RecyclerView of the adapter rebuilds its items. */

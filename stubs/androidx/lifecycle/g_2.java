@@ -1,10 +1,14 @@
 package androidx.lifecycle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
+
 /** Stands in for Compose's remember { FocusRequester() }: a new one, stored in the slot just read. */
 public final class g_2 {
-    public static z0.j_2 D(j0.k_2 composer) {
-        z0.j_2 requester = new z0.j_2();
-        ((j0.o_2) composer).l0(requester);
+    public static FocusRequester D(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        ((ComposerImpl) composer).l0(requester);
         return requester;
     }
 }

@@ -1,13 +1,19 @@
 package a9;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 /** The EPG's date tab. */
 public final class m0_2 {
     /** A date tab: a clickable Text, in the accent colour while selected. */
-    public static void a(int changed, int mask, j0.k_2 composer, v0.m_2 modifier, String label, Function0 onClick,
+    public static void a(int changed, int mask, Composer composer, Modifier modifier, String label, Function0 onClick,
             boolean selected) {
-        s6.x_2 colors = (s6.x_2) ((j0.o_2) composer).l(s6.y_2.a);
+        ColorScheme colors = (ColorScheme) ((ComposerImpl) composer).l(ColorSchemeKt.a);
         h9.w0_2.w(label, selected ? colors.f() : colors.d(), onClick, null, modifier, true, composer, 0, 0);
     }
 }

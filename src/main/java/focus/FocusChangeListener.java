@@ -2,20 +2,19 @@ package focus;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.category.CategoryAdapter;
 import app.ui.category.ReorderListAdapter;
 
-import g6.e1_2;
-import g6.i0_2;
-
 /** A list item gaining focus: its item goes to the adapter's onItemFocus. */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
-    public final i0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     /** 2 CategoryAdapter, any other ReorderListAdapter. */
     public final int variant;
-    public final e1_2 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public FocusChangeListener(i0_2 adapter, int variant, e1_2 holder) {
+    public FocusChangeListener(RecyclerView.Adapter adapter, int variant, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.variant = variant;
         this.holder = holder;

@@ -1,5 +1,7 @@
 package h0;
 
+import androidx.compose.runtime.MutableState;
+
 import app.channels.ChannelsUiState;
 
 import com.example.ginoplayer.ui.MViewModel;
@@ -17,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class c_2 extends Lambda implements Function2 {
     public final MViewModel viewModel;
-    public final j0.c1_2 moving;
+    public final MutableState moving;
 
-    public c_2(j0.c1_2 loadCategories, MViewModel viewModel, j0.c1_2 moving, int variant) {
+    public c_2(MutableState loadCategories, MViewModel viewModel, MutableState moving, int variant) {
         super(2);
         this.viewModel = viewModel;
         this.moving = moving;
@@ -28,7 +30,7 @@ public final class c_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object list, Object position) {
         List moved = (List) list;
-        j0.c1_2 state = viewModel.channelsState;
+        MutableState state = viewModel.channelsState;
         ChannelsUiState s = com.bumptech.glide.d_2.F(state);
         state.setValue(new ChannelsUiState(new ArrayList(moved.subList(2, moved.size())), s.channels, s.currentChannel,
                 s.c, s.h, s.i, s.listings, s.refreshKey, s.error));

@@ -1,34 +1,46 @@
 package l1;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ModifierMaterializer;
+import androidx.compose.ui.node.NodeSetter;
+
 /**
  * Stand-ins for Compose's layout-node helpers (r, t, u, o, v, s) beside the app's own g.
  */
 public final class a_2 {
     /** The compound key hash setter: views have no use for it, so nothing is stored. */
-    public static void r(int hash, j0.o_2 composer, int key, s.l_2 setter) {
+    public static void r(int hash, ComposerImpl composer, int key, NodeSetter setter) {
     }
 
     /** Runs the materializer on the node being built, then starts group key. */
-    public static void t(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.o_2 composer, int key) {
+    public static void t(int changed, ModifierMaterializer materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.Y(key);
     }
 
     /** As t. */
-    public static void u(j0.o_2 composer, r0.d_2 materializer, j0.o_2 same, Integer changed, int key) {
-        t(changed, materializer, new j0.k2_2(composer), composer, key);
+    public static void u(ComposerImpl composer, ModifierMaterializer materializer, ComposerImpl same, Integer changed, int key) {
+        t(changed, materializer, new SkippableUpdater(composer), composer, key);
     }
 
     /** Starts group key1, makes the row's measure policy, starts group key2. */
-    public static o1.a0_2 o(j0.o_2 composer, int key1, x.c_2 arrangement, v0.e_2 alignment, j0.o_2 same, int key2) {
+    public static MeasurePolicy o(ComposerImpl composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl same, int key2) {
         composer.Y(key1);
-        o1.a0_2 policy = x.k0_2.a(arrangement, alignment, composer);
+        MeasurePolicy policy = RowKt.a(arrangement, alignment, composer);
         composer.Y(key2);
         return policy;
     }
 
     /** Ends four groups or nodes. */
-    public static void v(j0.o_2 composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+    public static void v(ComposerImpl composer, boolean end1, boolean end2, boolean end3, boolean end4) {
         composer.s(end1);
         composer.s(end2);
         composer.s(end3);
@@ -36,15 +48,15 @@ public final class a_2 {
     }
 
     /** A Spacer of the dimension's height. */
-    public static void s(int dimenRes, j0.o_2 composer, v0.m_2 modifier, j0.o_2 same) {
+    public static void s(int dimenRes, ComposerImpl composer, Modifier modifier, ComposerImpl same) {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                 ya.x_2.g0(dimenRes, composer)), composer);
     }
 
     /** Remembers (stores in the composer's slot) the header's position callback, variant id. */
-    public static Object g(j0.c1_2 state, int id, j0.k_2 composer) {
+    public static Object g(MutableState state, int id, Composer composer) {
         Object callback = new app.channels.ViewCallback(state, id);
-        ((j0.o_2) composer).l0(callback);
+        ((ComposerImpl) composer).l0(callback);
         return callback;
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.example.ginoplayer.ui.MViewModel;
 
+import image.ImageLoader;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +39,7 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Drawable icon = x8.i_2.a(url);
+        Drawable icon = ImageLoader.a(url);
         // an icon that did not load is not handed on
         if (icon != null) {
             new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(icon));

@@ -1,11 +1,13 @@
 package o8;
 
+import androidx.compose.ui.Modifier;
+
 /** Modifier helpers of the header and the menu row: a is read before a key modifier is built. */
 public final class a_2 {
     public static final int a = 0;
 
     /** The modifier of a row's last button: the plain one. */
-    public static v0.m_2 b() {
-        return v0.j_2.b;
+    public static Modifier b() {
+        return Modifier.Companion;
     }
 }

@@ -1,5 +1,12 @@
 package oa;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,20 +25,20 @@ public final class i_2 {
     }
 
     /** stringResource. */
-    public static String E1(int res, j0.k_2 composer) {
-        return ((j0.o_2) composer).context.getString(res);
+    public static String E1(int res, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(res);
     }
 
     /** stringResource with format arguments. */
-    public static String F1(int res, Object[] args, j0.k_2 composer) {
-        return ((j0.o_2) composer).context.getString(res, args);
+    public static String F1(int res, Object[] args, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(res, args);
     }
 
     /** The screen's container: a node filling its parent that composes content in it. */
-    public static void q(Function2 content, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer,
+    public static void q(Function2 content, com.example.ginoplayer.ui.MViewModel viewModel, Composer composer,
             int changed) {
-        j0.o_2 c = (j0.o_2) composer;
-        c.n(q1.f_2.b);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.n(ComposeUiNode.b);
         androidx.compose.foundation.layout.c_2.c.apply(c.node(), c);
         content.invoke(c, 0);
         c.s(true);
@@ -49,8 +56,8 @@ public final class i_2 {
     }
 
     /** A listing's time button: a clickable Text in the theme's text colour. */
-    public static void m(int changed, int mask, j0.k_2 composer, v0.m_2 modifier, String text, Function0 onClick) {
-        h9.w0_2.w(text, ((s6.x_2) ((j0.o_2) composer).l(s6.y_2.a)).d(), onClick, null, modifier, true, composer, 0,
+    public static void m(int changed, int mask, Composer composer, Modifier modifier, String text, Function0 onClick) {
+        h9.w0_2.w(text, ((ColorScheme) ((ComposerImpl) composer).l(ColorSchemeKt.a)).d(), onClick, null, modifier, true, composer, 0,
                 0);
     }
 }

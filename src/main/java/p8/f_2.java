@@ -1,5 +1,7 @@
 package p8;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * the kept position (the dialog state takes that position).
  */
 public final class f_2 extends Lambda implements Function0 {
-    public final j0.c1_2 a;
-    public final j0.c1_2 b;
+    public final MutableState a;
+    public final MutableState b;
 
-    public f_2(j0.c1_2 a, j0.c1_2 b, int variant) {
+    public f_2(MutableState a, MutableState b, int variant) {
         super(0);
         this.a = a;
         this.b = b;

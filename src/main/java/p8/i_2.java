@@ -1,5 +1,9 @@
 package p8;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import kotlin.Unit;
@@ -13,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 public final class i_2 extends Lambda implements Function2 {
     public final CategoryDto first;
     public final CategoryDto second;
-    public final j0.c1_2 categoryMenu;
-    public final j0.c1_2 menuPosition;
-    public final z0.j_2 menu;
+    public final MutableState categoryMenu;
+    public final MutableState menuPosition;
+    public final FocusRequester menu;
 
-    public i_2(CategoryDto first, CategoryDto second, j0.k3_2 selectedChannel, j0.c1_2 categoriesFocused,
-            j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 menuPosition, z0.j_2 menu) {
+    public i_2(CategoryDto first, CategoryDto second, State selectedChannel, MutableState categoriesFocused,
+            MutableState categoryMenu, MutableState channelMenu, MutableState menuPosition, FocusRequester menu) {
         super(2);
         this.first = first;
         this.second = second;

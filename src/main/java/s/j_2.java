@@ -1,5 +1,9 @@
 package s;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * and takes focus.
  */
 public final class j_2 extends Lambda implements Function2 {
-    public final j0.c1_2 channelMenu;
-    public final j0.c1_2 menuPosition;
-    public final z0.j_2 menu;
+    public final MutableState channelMenu;
+    public final MutableState menuPosition;
+    public final FocusRequester menu;
 
-    public j_2(j0.k3_2 currentChannel, j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu,
-            j0.c1_2 menuPosition, z0.j_2 menu, int variant) {
+    public j_2(State currentChannel, MutableState categoriesFocused, MutableState categoryMenu, MutableState channelMenu,
+            MutableState menuPosition, FocusRequester menu, int variant) {
         super(2);
         this.channelMenu = channelMenu;
         this.menuPosition = menuPosition;

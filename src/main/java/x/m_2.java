@@ -2,6 +2,9 @@ package x;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * has categories, clears flag a and hands focus to the category list (C with b, c, d, e).
  */
 public final class m_2 extends Lambda implements Function1 {
-    public final j0.k3_2 uiState;
-    public final j0.c1_2 a;
-    public final j0.c1_2 b;
-    public final j0.c1_2 c;
-    public final j0.c1_2 d;
-    public final j0.c1_2 e;
+    public final State uiState;
+    public final MutableState a;
+    public final MutableState b;
+    public final MutableState c;
+    public final MutableState d;
+    public final MutableState e;
 
-    public m_2(j0.k3_2 uiState, j0.c1_2 a, j0.c1_2 b, j0.c1_2 c, j0.c1_2 d, j0.c1_2 e, int variant) {
+    public m_2(State uiState, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, int variant) {
         super(1);
         this.uiState = uiState;
         this.a = a;

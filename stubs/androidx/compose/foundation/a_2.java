@@ -4,11 +4,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's background (f), clickable (h) and Image (c). */
 public final class a_2 {
-    public static v0.m_2 f(v0.m_2 m, long color) {
+    public static Modifier f(Modifier m, long color) {
         return (view, c) -> {
             m.apply(view, c);
             view.setBackgroundColor((int) color);
@@ -16,7 +21,7 @@ public final class a_2 {
     }
 
     /** Clickable (enabled when mask bit 3 is set): clicks, DPAD_CENTER and ENTER run onClick. */
-    public static v0.m_2 h(v0.m_2 m, Object source, Object indication, boolean enabled, Object role, Function0 onClick,
+    public static Modifier h(Modifier m, Object source, Object indication, boolean enabled, Object role, Function0 onClick,
             int mask) {
         boolean on = enabled || (mask & 8) != 0;
         return (view, c) -> {
@@ -32,9 +37,9 @@ public final class a_2 {
         };
     }
 
-    public static void c(e1.c_2 painter, String description, v0.m_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, j0.k_2 composer, int changed, int mask) {
-        j0.o_2 c = (j0.o_2) composer;
+    public static void c(Painter painter, String description, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
         ImageView image = new ImageView(c.context);
         image.setImageDrawable(painter.a);
         image.setContentDescription(description);

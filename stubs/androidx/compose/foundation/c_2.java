@@ -2,9 +2,11 @@ package androidx.compose.foundation;
 
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
+
 /** Stands in for Compose's focusable (enabled when mask bit 1 is set); a group takes focus after its children. */
 public final class c_2 {
-    public static v0.m_2 a(v0.m_2 m, boolean enabled, Object source, int mask) {
+    public static Modifier a(Modifier m, boolean enabled, Object source, int mask) {
         boolean on = enabled || (mask & 2) != 0;
         return (view, c) -> {
             m.apply(view, c);

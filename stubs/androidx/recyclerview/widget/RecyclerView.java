@@ -4,17 +4,16 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import g6.e1_2;
-import g6.i0_2;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** Stands in for RecyclerView: a vertical LinearLayout holding one view per adapter item. */
 public class RecyclerView extends LinearLayout {
-    private final ArrayList<e1_2> holders = new ArrayList<>();
-    private i0_2 adapter;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -22,7 +21,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** Registers with the adapter, then creates and binds every item. */
-    public void setAdapter(i0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.a.remove(this);
         }
@@ -31,14 +30,14 @@ public class RecyclerView extends LinearLayout {
         removeAllViews();
         holders.clear();
         for (int i = 0; i < adapter.a(); i++) {
-            e1_2 holder = adapter.f(this);
+            ViewHolder holder = adapter.f(this);
             holders.add(holder);
             addView(holder.a);
             adapter.e(holder, i, Collections.emptyList());
         }
     }
 
-    public i0_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -59,6 +58,56 @@ public class RecyclerView extends LinearLayout {
         requestLayout();
         for (int i = Math.min(from, to); i <= Math.max(from, to); i++) {
             adapter.e(holders.get(i), i, Collections.emptyList());
+        }
+    }
+
+    /** RecyclerView.Adapter: item count, ids, binding, holder creation and move notices. */
+    public abstract static class Adapter {
+        /** The RecyclerViews it is set on. */
+        public final Observers a = new Observers();
+        /** Stable ids. */
+        public boolean b;
+
+        public abstract int a();
+
+        public long b(int position) {
+            return -1L;
+        }
+
+        /** notifyItemMoved: each RecyclerView moves the item's view. */
+        public final void c(int from, int to) {
+            for (RecyclerView recyclerView : a) {
+                recyclerView.onItemMoved(from, to);
+            }
+        }
+
+        public abstract void d(ViewHolder holder, int position);
+
+        public void e(ViewHolder holder, int position, List payloads) {
+            d(holder, position);
+        }
+
+        public abstract ViewHolder f(RecyclerView recyclerView);
+
+        /** AdapterDataObservable: a() whether any RecyclerView is registered. */
+        public static final class Observers extends ArrayList<RecyclerView> {
+            public boolean a() {
+                return !isEmpty();
+            }
+        }
+    }
+
+    /** RecyclerView.ViewHolder: its item view, and its position. */
+    public abstract static class ViewHolder {
+        public final View a;
+
+        public ViewHolder(View a) {
+            this.a = a;
+        }
+
+        /** The view's place in its RecyclerView, -1 once removed. */
+        public final int c() {
+            return a.getParent() instanceof ViewGroup ? ((ViewGroup) a.getParent()).indexOfChild(a) : -1;
         }
     }
 }

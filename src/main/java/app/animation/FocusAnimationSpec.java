@@ -1,9 +1,14 @@
 package app.animation;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.TransformOrigin;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import t.w1_2;
 
 /** Content transform: fade and scale in, fade out. */
 public final class FocusAnimationSpec extends Lambda implements Function1 {
@@ -19,10 +24,10 @@ public final class FocusAnimationSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // scope is never read; each call builds new enter and exit transitions.
-        r0_2 enter = androidx.compose.animation.b_2.d(com.bumptech.glide.d_2.u1(220, 90, null, 4), 2);
-        w1_2 scaleSpec = com.bumptech.glide.d_2.u1(220, 90, null, 4);
-        long origin = b1.q0_2.b;
-        Object ignored = r0_2.b;
-        return new i0_2(enter.c(new r0_2(new h1_2(null, null, null, new y0_2(0.92f, origin, scaleSpec), false, null, 55))), androidx.compose.animation.b_2.e(com.bumptech.glide.d_2.u1(90, 0, null, 6), 2), 0.0f, 12);
+        EnterExitTransition enter = androidx.compose.animation.b_2.d(com.bumptech.glide.d_2.u1(220, 90, null, 4), 2);
+        TweenSpec scaleSpec = com.bumptech.glide.d_2.u1(220, 90, null, 4);
+        long origin = TransformOrigin.b;
+        Object ignored = EnterExitTransition.b;
+        return new ContentTransform(enter.c(new EnterExitTransition(new TransitionData(null, null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55))), androidx.compose.animation.b_2.e(com.bumptech.glide.d_2.u1(90, 0, null, 6), 2), 0.0f, 12);
     }
 }

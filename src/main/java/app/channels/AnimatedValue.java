@@ -1,18 +1,22 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The category list's right key: focus goes to the channel list that channelList holds (d_2.D). */
 public final class AnimatedValue extends Lambda implements Function0 {
-    public final j0.c1_2 categoriesFocused;
-    public final j0.c1_2 categoryMenu;
-    public final j0.c1_2 channelMenu;
-    public final j0.c1_2 channelList;
+    public final MutableState categoriesFocused;
+    public final MutableState categoryMenu;
+    public final MutableState channelMenu;
+    public final MutableState channelList;
 
-    public AnimatedValue(z0.j_2 listFocus, j0.k3_2 uiState, j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu,
-            j0.c1_2 channelMenu, j0.c1_2 channelList) {
+    public AnimatedValue(FocusRequester listFocus, State uiState, MutableState categoriesFocused, MutableState categoryMenu,
+            MutableState channelMenu, MutableState channelList) {
         super(0);
         this.categoriesFocused = categoriesFocused;
         this.categoryMenu = categoryMenu;

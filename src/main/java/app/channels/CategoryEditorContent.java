@@ -1,12 +1,35 @@
 package app.channels;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.style.TextAlign;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
-
-import j0.k2_2;
-import j0.k3_2;
-import j0.l3_2;
 
 import java.util.List;
 
@@ -22,35 +45,35 @@ import kotlin.jvm.internal.Lambda;
  * through the constructor; the row creates none of them.
  */
 public final class CategoryEditorContent extends Lambda implements Function2 {
-    public final j0.c1_2 isReadOnly;
-    public final k3_2 playlistState;
-    public final j0.c1_2 showCategoryMenu;
-    public final z0.j_2 categoryFocusRequester;
-    public final j0.c1_2 selectionState;
-    public final j0.c1_2 editDialogState;
-    public final j0.c1_2 showChannelMenu;
-    public final j0.c1_2 categoryMenuState;
+    public final MutableState isReadOnly;
+    public final State playlistState;
+    public final MutableState showCategoryMenu;
+    public final FocusRequester categoryFocusRequester;
+    public final MutableState selectionState;
+    public final MutableState editDialogState;
+    public final MutableState showChannelMenu;
+    public final MutableState categoryMenuState;
     public final CategoryDto category;
     public final CategoryDto targetCategory;
-    public final j0.c1_2 moveSourceState;
-    public final j0.c1_2 moveTargetState;
-    public final z0.j_2 channelFocusRequester;
-    public final j0.c1_2 channelMenuState;
-    public final j0.c1_2 moveChannelSourceState;
-    public final j0.c1_2 moveChannelTargetState;
+    public final MutableState moveSourceState;
+    public final MutableState moveTargetState;
+    public final FocusRequester channelFocusRequester;
+    public final MutableState channelMenuState;
+    public final MutableState moveChannelSourceState;
+    public final MutableState moveChannelTargetState;
     public final Function0 onEpgClick;
     public final int changedFlags;
-    public final k3_2 categoryNames;
-    public final k3_2 selectedCategory;
-    public final k3_2 selectedChannel;
+    public final State categoryNames;
+    public final State selectedCategory;
+    public final State selectedChannel;
     public final MViewModel viewModel;
 
-    public CategoryEditorContent(j0.c1_2 isReadOnly, j0.c1_2 playlistState, j0.c1_2 showCategoryMenu,
-            z0.j_2 categoryFocusRequester, j0.c1_2 selectionState, j0.c1_2 editDialogState, j0.c1_2 showChannelMenu,
-            j0.c1_2 categoryMenuState, CategoryDto category, CategoryDto targetCategory, j0.c1_2 moveSourceState,
-            j0.c1_2 moveTargetState, z0.j_2 channelFocusRequester, j0.c1_2 channelMenuState,
-            j0.c1_2 moveChannelSourceState, j0.c1_2 moveChannelTargetState, Function0 onEpgClick, int changedFlags,
-            j0.c1_2 categoryNames, j0.c1_2 selectedCategory, j0.c1_2 selectedChannel, MViewModel viewModel) {
+    public CategoryEditorContent(MutableState isReadOnly, MutableState playlistState, MutableState showCategoryMenu,
+            FocusRequester categoryFocusRequester, MutableState selectionState, MutableState editDialogState, MutableState showChannelMenu,
+            MutableState categoryMenuState, CategoryDto category, CategoryDto targetCategory, MutableState moveSourceState,
+            MutableState moveTargetState, FocusRequester channelFocusRequester, MutableState channelMenuState,
+            MutableState moveChannelSourceState, MutableState moveChannelTargetState, Function0 onEpgClick, int changedFlags,
+            MutableState categoryNames, MutableState selectedCategory, MutableState selectedChannel, MViewModel viewModel) {
         super(2);
         this.isReadOnly = isReadOnly;
         this.playlistState = playlistState;
@@ -77,54 +100,52 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
     }
 
     /**
-     * composerArg must be a j0.k_2 that is also a j0.o_2, and changed must be a Number; any other
+     * composerArg must be a Composer that is also a ComposerImpl, and changed must be a Number; any other
      * type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j0.k_2 composer = (j0.k_2) composerArg;
-        j0.o_2 skipComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (j0.o_2) composer).F()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
-            v0.j_2 modifier = v0.j_2.b;
-            v0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.g(modifier);
-            l3_2 localColors = s6.y_2.a;
-            j0.o_2 composerImpl = (j0.o_2) composer;
-            v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier,
-                    b1.q_2.b(((s6.x_2) composerImpl.l(localColors)).d(), 0.1F)),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.g(modifier);
+            CompositionLocal localColors = ColorSchemeKt.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier,
+                    Color.b(((ColorScheme) composerImpl.l(localColors)).d(), 0.1F)),
                     ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0F, 2);
             // The row is clickable only while isReadOnly is false. In read-only mode the key
             // handling from keyModifier still applies.
             if (!(Boolean) this.isReadOnly.getValue()) {
-                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, q8.i_2.a, null, false, null,
+                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, MutableInteractionSource.a, null, false, null,
                         RowClickAction.INSTANCE, 28);
             }
-            int focusFlag = o8.a_2.a;
-            v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.N);
-            x.c_2 rowArrangement = x.g_2.g;
-            v0.e_2 verticalAlignment = u.i0_2.J;
-            j0.c1_2 selection = selectionState;
-            j0.c1_2 readOnly = this.isReadOnly;
-            j0.c1_2 channelMenu = showChannelMenu;
-            j0.c1_2 categoryMenu = categoryMenuState;
-            j0.c1_2 moveSource = moveSourceState;
-            j0.c1_2 moveTarget = moveTargetState;
-            j0.c1_2 channelMenuFocus = channelMenuState;
-            j0.c1_2 moveChannelSource = moveChannelSourceState;
-            j0.c1_2 moveChannelTarget = moveChannelTargetState;
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.N);
+            Arrangement.Horizontal rowArrangement = Arrangement.g;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MutableState selection = selectionState;
+            MutableState readOnly = this.isReadOnly;
+            MutableState channelMenu = showChannelMenu;
+            MutableState categoryMenu = categoryMenuState;
+            MutableState moveSource = moveSourceState;
+            MutableState moveTarget = moveTargetState;
+            MutableState channelMenuFocus = channelMenuState;
+            MutableState moveChannelSource = moveChannelSourceState;
+            MutableState moveChannelTarget = moveChannelTargetState;
             Function0 epgClick = onEpgClick;
-            o1.a0_2 rowPolicy = l1.a_2.o(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
+            MeasurePolicy rowPolicy = l1.a_2.o(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
                     -1323940314);
             int compoundKey = composerImpl.P;
-            j0.o1_2 localMap = composerImpl.o();
-            q1.g_2.q.getClass();
-            q1.z_2 nodeFactory = q1.f_2.b;
-            r0.d_2 rowContent = androidx.compose.ui.layout.a_2.f(keyModifier);
+            CompositionLocalMap localMap = composerImpl.o();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+            ModifierMaterializer rowContent = androidx.compose.ui.layout.a_2.f(keyModifier);
             // The check is made once and reused for the inner row, since both rows emit into the
             // same composer.
-            boolean hasApplier = composerImpl.a instanceof j0.d_2;
+            boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.Y0();
                 throw null;
@@ -137,35 +158,35 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            s.l_2 setMeasurePolicy = q1.f_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.f;
             com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-            s.l_2 setLocalMap = q1.f_2.e;
+            NodeSetter setLocalMap = ComposeUiNode.e;
             com.bumptech.glide.d_2.j1(composerImpl, localMap, setLocalMap);
-            s.l_2 setCompoundKey = q1.f_2.i;
+            NodeSetter setCompoundKey = ComposeUiNode.i;
             // The compound key is written only when O is set or the stored value differs, so an
             // unchanged row skips this update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 l1.a_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
-            l1.a_2.t(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            l1.a_2.t(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The expire-date string takes exactly one format argument, read from the playlist
             // state.
             Object[] formatArgs = new Object[1];
-            k3_2 playlist = this.playlistState;
+            State playlist = this.playlistState;
             formatArgs[0] = com.bumptech.glide.d_2.F(playlist).h;
             String expireDate = oa.i_2.F1(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
                     composerImpl);
-            long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).k.a.b;
-            long textColor = ((s6.x_2) composerImpl.l(localColors)).d();
-            s6.x0_2.c(expireDate,
+            long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).k.a.b;
+            long textColor = ((ColorScheme) composerImpl.l(localColors)).d();
+            TextKt.c(expireDate,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(modifier),
                     ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), textColor, fontSize, null, null,
-                    null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
-            o1.a0_2 buttonsPolicy = l1.a_2.o(composerImpl, 693286680, x.g_2.f, verticalAlignment, composerImpl,
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
+            MeasurePolicy buttonsPolicy = l1.a_2.o(composerImpl, 693286680, Arrangement.f, verticalAlignment, composerImpl,
                     -1323940314);
             int buttonsKey = composerImpl.P;
-            j0.o1_2 buttonsLocalMap = composerImpl.o();
-            r0.d_2 buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+            CompositionLocalMap buttonsLocalMap = composerImpl.o();
+            ModifierMaterializer buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.Y0();
                 throw null;
@@ -181,28 +202,28 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), buttonsKey)) {
                 l1.a_2.r(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
             }
-            buttonsContent.invoke(new k2_2(composerImpl), composerImpl, Integer.valueOf(0));
+            buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             // Each Y call in this method is matched by a later s(false) or closing call. Adding or
             // removing one without its partner leaves the composer groups unbalanced.
             composerImpl.Y(2058660585);
             composerImpl.Y(2042590780);
-            j0.c1_2 categoryMenuVisible = showCategoryMenu;
+            MutableState categoryMenuVisible = showCategoryMenu;
             boolean booleanValue = (Boolean) categoryMenuVisible.getValue();
-            a.a_2 empty = ub.c_2.H;
+            EmptySlot empty = Composer.Empty;
             androidx.room.b_2 buttonKeyHandler = androidx.room.b_2.L;
             CategoryDto firstCategory = category;
             CategoryDto secondCategory = targetCategory;
-            k3_2 currentCategory = selectedCategory;
+            State currentCategory = selectedCategory;
             if (booleanValue) {
                 String editLabel = oa.i_2.E1(com.example.ginoplayer.R.string.edit_category, composerImpl);
-                long editColor = b1.q_2.g;
+                long editColor = Color.g;
                 // Edit stays disabled while categoryNames is empty.
                 boolean editEnabled = !((List) categoryNames.getValue()).isEmpty();
-                v0.m_2 editFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, categoryFocusRequester);
-                v0.m_2 editModifier = androidx.compose.ui.input.key.a_2.d(editFocusModifier, buttonKeyHandler);
+                Modifier editFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, categoryFocusRequester);
+                Modifier editModifier = androidx.compose.ui.input.key.a_2.d(editFocusModifier, buttonKeyHandler);
                 composerImpl.Y(511388516);
                 boolean selectionChanged = composerImpl.g(selection);
-                j0.c1_2 editDialog = editDialogState;
+                MutableState editDialog = editDialogState;
                 boolean editChanged = selectionChanged | composerImpl.g(editDialog);
                 Object editAction = composerImpl.O();
                 // The edit action is rebuilt only when the selection or edit dialog state changed,
@@ -234,14 +255,14 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveLabel = oa.i_2.E1(com.example.ginoplayer.R.string.move_category, composerImpl);
-                long moveColor = b1.q_2.e;
+                long moveColor = Color.e;
                 // Move needs at least two categories and a current category whose index matches
                 // neither category nor targetCategory. With one category the size check fails
                 // first, so the index reads are skipped.
                 boolean moveEnabled = ((ChannelsUiState) playlist.getValue()).categories.size() > 1
                         && com.bumptech.glide.d_2.G(currentCategory).getIndex() != firstCategory.getIndex()
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != secondCategory.getIndex();
-                v0.m_2 moveModifier = o8.a_2.b();
+                Modifier moveModifier = o8.a_2.b();
                 Object[] moveKeys = {moveSource, moveTarget, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
                 composerImpl.Y(-568225417);
                 boolean moveKeysChanged = false;
@@ -276,7 +297,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             // This block does not depend on the category block, so both button sets render when
             // both flags are true.
             if ((Boolean) channelMenu.getValue()) {
-                k3_2 channel = selectedChannel;
+                State channel = selectedChannel;
                 ChannelDto value = (ChannelDto) channel.getValue();
                 int labelRes;
                 // A null channel takes the favourites label. The two Y keys tell the branches
@@ -290,13 +311,13 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 }
                 String favouriteLabel = oa.i_2.E1(labelRes, composerImpl);
                 composerImpl.s(false);
-                long favouriteColor = b1.q_2.h;
+                long favouriteColor = Color.h;
                 // Favourite, move channel and EPG are all disabled while no channel is selected.
                 boolean favouriteEnabled = (ChannelDto) channel.getValue() != null;
-                v0.m_2 favouriteFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, channelFocusRequester);
-                v0.m_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(favouriteFocusModifier,
+                Modifier favouriteFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, channelFocusRequester);
+                Modifier favouriteModifier = androidx.compose.ui.input.key.a_2.d(favouriteFocusModifier,
                         buttonKeyHandler);
-                j0.c1_2 favouriteSelection;
+                MutableState favouriteSelection;
                 // Unlike the other actions, the favourite toggle is created anew on every pass
                 // instead of being remembered.
                 FavouriteToggleAction toggleFavourite = new FavouriteToggleAction(favouriteSelection = selection,
@@ -320,7 +341,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = oa.i_2.E1(com.example.ginoplayer.R.string.move_channel, composerImpl);
-                long moveChannelColor = b1.q_2.e;
+                long moveChannelColor = Color.e;
                 // The channel check comes first, so with no selected channel the category indexes
                 // are not read.
                 boolean moveChannelEnabled = (ChannelDto) channel.getValue() != null
@@ -359,9 +380,9 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String epgLabel = oa.i_2.E1(com.example.ginoplayer.R.string.egp, composerImpl);
-                long epgColor = b1.q_2.f;
+                long epgColor = Color.f;
                 boolean epgEnabled = (ChannelDto) channel.getValue() != null;
-                v0.m_2 epgModifier = o8.a_2.b();
+                Modifier epgModifier = o8.a_2.b();
                 Object[] epgKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
                 composerImpl.Y(-568225417);
                 boolean epgKeysChanged = false;

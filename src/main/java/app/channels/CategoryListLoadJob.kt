@@ -1,33 +1,34 @@
 package app.channels
 
 import android.widget.TextView
+import androidx.compose.runtime.MutableState
 import androidx.recyclerview.widget.RecyclerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import app.ui.category.CategoryAdapter
-import j0.k3_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class CategoryListLoadJob(
-    private val visibleFlag: j0.c1_2,
+    private val visibleFlag: MutableState,
     private val currentCategory: CategoryDto,
     private val nextCategory: CategoryDto,
-    private val selectedIndexState: k3_2,
-    private val favoriteFlag: j0.c1_2,
+    private val selectedIndexState: State,
+    private val favoriteFlag: MutableState,
     private val onCategorySelected: (Any?) -> Unit,
     private val onCategoryFocused: (Any?, Any?) -> Unit,
     private val onCategoryKey: (Any?, Any?) -> Unit,
     private val onBack: () -> Unit,
     private val onCategoryLongPress: (Any?, Any?) -> Unit,
-    private val recyclerRef: j0.c1_2,
-    private val countLabel: j0.c1_2,
-    private val uiState: k3_2,
+    private val recyclerRef: MutableState,
+    private val countLabel: MutableState,
+    private val uiState: State,
     private val scope: CoroutineScope,
     private val labelText: String,
-    private val onLongClickRef: j0.c1_2,
-    private val onClickRef: j0.c1_2,
-    private val onFocusRef: j0.c1_2) : suspend () -> Unit {
+    private val onLongClickRef: MutableState,
+    private val onClickRef: MutableState,
+    private val onFocusRef: MutableState) : suspend () -> Unit {
 
     /**
      * Does nothing unless visibleFlag is true. The cast throws if it holds a non-Boolean.

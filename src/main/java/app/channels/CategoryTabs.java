@@ -2,6 +2,10 @@ package app.channels;
 
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -16,17 +20,17 @@ import kotlin.jvm.internal.Lambda;
  * search text (every channel while it is empty).
  */
 public final class CategoryTabs extends Lambda implements Function2 {
-    public final j0.k3_2 selectedPosition;
-    public final j0.c1_2 searchText;
+    public final State selectedPosition;
+    public final MutableState searchText;
     public final MViewModel viewModel;
     public final CategoryDto favourites;
     public final CategoryDto search;
-    public final j0.c1_2 label;
-    public final j0.k3_2 uiState;
+    public final MutableState label;
+    public final State uiState;
     public final String labelText;
 
-    public CategoryTabs(j0.k3_2 selectedPosition, j0.c1_2 searchText, MViewModel viewModel, CategoryDto favourites,
-            CategoryDto search, j0.c1_2 label, Function0 toChannels, j0.k3_2 uiState, String labelText) {
+    public CategoryTabs(State selectedPosition, MutableState searchText, MViewModel viewModel, CategoryDto favourites,
+            CategoryDto search, MutableState label, Function0 toChannels, State uiState, String labelText) {
         super(2);
         this.selectedPosition = selectedPosition;
         this.searchText = searchText;
@@ -42,7 +46,7 @@ public final class CategoryTabs extends Lambda implements Function2 {
     public final Object invoke(Object item, Object position) {
         CategoryDto category = (CategoryDto) item;
         MViewModel vm = viewModel;
-        ((j0.c1_2) selectedPosition).setValue(position);
+        ((MutableState) selectedPosition).setValue(position);
         // the two fixed categories come before the loaded ones
         int count = com.bumptech.glide.d_2.F(uiState).categories.size() + 2;
         int place = ((Number) position).intValue() + 1;
@@ -52,7 +56,7 @@ public final class CategoryTabs extends Lambda implements Function2 {
         Object load = category == favourites ? new l8.h2_2(vm, null)
                 : category == search ? new l8.n1_2(vm, (String) searchText.getValue(), null)
                 : new l8.q1_2(vm, category.getCategory_id(), null);
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, load);
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.I, load);
         return Unit.INSTANCE;
     }
 }

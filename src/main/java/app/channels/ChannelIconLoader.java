@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -55,7 +57,7 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
 
             if (iconUrl != null) {
                 u.c1_2 updateLambda = new u.c1_2(imageCallback, 12);
-                CoroutineScope coroutineScope = h9.e1_2.v0(model);
+                CoroutineScope coroutineScope = ViewModelKt.v0(model);
 
                 l8.g0_2 iconLoader = new l8.g0_2(model, iconUrl, updateLambda, null);
 

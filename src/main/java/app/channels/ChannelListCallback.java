@@ -2,11 +2,18 @@ package app.channels;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+
 import app.data.ChannelRepository;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
+
+import image.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,26 +27,26 @@ import kotlinx.coroutines.CoroutineScope;
  * the list (same channel) they hide and the categories' focus flag is cleared.
  */
 public final class ChannelListCallback extends Lambda implements Function2 {
-    public final j0.b1_2 listPosition;
+    public final MutableIntState listPosition;
     public final MViewModel viewModel;
-    public final j0.c1_2 channelList;
+    public final MutableState channelList;
     public final CoroutineScope scope;
-    public final j0.c1_2 controlsVisible;
-    public final j0.c1_2 categoriesFocused;
+    public final MutableState controlsVisible;
+    public final MutableState categoriesFocused;
     public final CustomPlayerView playerView;
-    public final j0.c1_2 playingStreamId;
-    public final j0.k3_2 currentChannel;
+    public final MutableState playingStreamId;
+    public final State currentChannel;
     public final CategoryDto category;
-    public final j0.k3_2 uiState;
-    public final j0.k3_2 selectedChannel;
+    public final State uiState;
+    public final State selectedChannel;
     public final Context context;
-    public final b4.r_2 navigator;
+    public final NavHostController navigator;
 
-    public ChannelListCallback(j0.c1_2 searchText, j0.c1_2 moving, j0.b1_2 listPosition, MViewModel viewModel,
-            j0.c1_2 channelList, j0.c1_2 categoriesMoving, CoroutineScope scope, j0.c1_2 controlsVisible,
-            j0.c1_2 categoriesFocused, j0.c1_2 loadCategories, j0.c1_2 muted, CustomPlayerView playerView,
-            j0.c1_2 playingStreamId, x8.i_2 imageLoader, j0.k3_2 currentChannel, CategoryDto category,
-            j0.k3_2 uiState, j0.k3_2 selectedChannel, Context context, b4.r_2 navigator) {
+    public ChannelListCallback(MutableState searchText, MutableState moving, MutableIntState listPosition, MViewModel viewModel,
+            MutableState channelList, MutableState categoriesMoving, CoroutineScope scope, MutableState controlsVisible,
+            MutableState categoriesFocused, MutableState loadCategories, MutableState muted, CustomPlayerView playerView,
+            MutableState playingStreamId, ImageLoader imageLoader, State currentChannel, CategoryDto category,
+            State uiState, State selectedChannel, Context context, NavHostController navigator) {
         super(2);
         this.listPosition = listPosition;
         this.viewModel = viewModel;
@@ -59,8 +66,8 @@ public final class ChannelListCallback extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object channel, Object position) {
-        ((j0.c1_2) selectedChannel).setValue(channel);
-        j0.c1_2 controls = controlsVisible;
+        ((MutableState) selectedChannel).setValue(channel);
+        MutableState controls = controlsVisible;
         ya.x_2.U0(scope, null, 0, new ChannelSwitchJob(controls, controls, selectedChannel, playingStreamId,
                 categoriesFocused, viewModel, controls, controls, controls, scope, playerView, listPosition,
                 channelList, new ChannelRepository(context), uiState, category, uiState, uiState, context,

@@ -4,6 +4,36 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavHostController;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -11,8 +41,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.ui.MViewModel;
 
-import j0.k2_2;
-import j0.k3_2;
+import image.ImageLoader;
 
 import java.util.Iterator;
 
@@ -25,55 +54,53 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u.x1_2;
-
 /**
  * Two-argument body (super(2)) that lays out a row: the placeholder view in one part and, in the
  * other, a column with the current channel name and its EPG listings. It only reads the state
  * holders it was given and passes them on; it never replaces them.
  */
 public final class ChannelPanelContent extends Lambda implements Function2 {
-    public final k3_2 channelListState;
+    public final State channelListState;
     public final CategoryDto currentCategory;
-    public final k3_2 epgState;
-    public final j0.c1_2 isFavoritesSelected;
-    public final j0.c1_2 isLive;
-    public final j0.c1_2 isSearchActive;
-    public final z0.j_2 listState;
-    public final k3_2 selectedChannelState;
-    public final x.e0_2 contentPadding;
+    public final State epgState;
+    public final MutableState isFavoritesSelected;
+    public final MutableState isLive;
+    public final MutableState isSearchActive;
+    public final FocusRequester listState;
+    public final State selectedChannelState;
+    public final PaddingValues contentPadding;
     public final CategoryDto previousCategory;
-    public final j0.c1_2 playbackPosition;
-    public final z0.j_2 focusRequester;
-    public final z0.j_2 pagerState;
-    public final j0.c1_2 isPlaying;
-    public final j0.c1_2 errorMessage;
-    public final j0.c1_2 retryCounter;
+    public final MutableState playbackPosition;
+    public final FocusRequester focusRequester;
+    public final FocusRequester pagerState;
+    public final MutableState isPlaying;
+    public final MutableState errorMessage;
+    public final MutableState retryCounter;
     public final MViewModel viewModel;
-    public final k3_2 epgRefreshState;
-    public final j0.c1_2 searchQuery;
-    public final j0.c1_2 selectedIndex;
-    public final j0.b1_2 playerMode;
-    public final j0.c1_2 overlayVisible;
+    public final State epgRefreshState;
+    public final MutableState searchQuery;
+    public final MutableState selectedIndex;
+    public final MutableIntState playerMode;
+    public final MutableState overlayVisible;
     public final CoroutineScope coroutineScope;
-    public final j0.c1_2 isControlsVisible;
-    public final j0.c1_2 isMuted;
+    public final MutableState isControlsVisible;
+    public final MutableState isMuted;
     public final CustomPlayerView playerView;
-    public final j0.c1_2 volumeLevel;
-    public final x8.i_2 imageLoader;
-    public final k3_2 channelUpdates;
+    public final MutableState volumeLevel;
+    public final ImageLoader imageLoader;
+    public final State channelUpdates;
     public final Context appContext;
-    public final b4.r_2 networkConfig;
-    public final j0.c1_2 brightness;
+    public final NavHostController networkConfig;
+    public final MutableState brightness;
     public final View placeholderView;
-    public final k3_2 favoriteChannel;
-    public final j0.c1_2 isFullscreen;
+    public final State favoriteChannel;
+    public final MutableState isFullscreen;
 
     /**
      * The parameter order is not the field order. ChannelPanelScaffold passes arguments by
      * position, so any reordering here must be made at that call site too.
      */
-    public ChannelPanelContent(x.e0_2 contentPadding, k3_2 epgState, j0.c1_2 isFullscreen, j0.c1_2 isLive, j0.c1_2 isFavoritesSelected, j0.c1_2 isSearchActive, z0.j_2 listState, k3_2 selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, j0.c1_2 playbackPosition, z0.j_2 focusRequester, k3_2 channelListState, z0.j_2 pagerState, j0.c1_2 isPlaying, j0.c1_2 errorMessage, j0.c1_2 retryCounter, MViewModel viewModel, k3_2 epgRefreshState, j0.c1_2 searchQuery, j0.c1_2 selectedIndex, j0.b1_2 playerMode, j0.c1_2 overlayVisible, CoroutineScope coroutineScope, j0.c1_2 isControlsVisible, j0.c1_2 isMuted, CustomPlayerView playerView, j0.c1_2 volumeLevel, x8.i_2 imageLoader, k3_2 channelUpdates, Context appContext, b4.r_2 networkConfig, j0.c1_2 brightness, View placeholderView, k3_2 favoriteChannel) {
+    public ChannelPanelContent(PaddingValues contentPadding, State epgState, MutableState isFullscreen, MutableState isLive, MutableState isFavoritesSelected, MutableState isSearchActive, FocusRequester listState, State selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, MutableState playbackPosition, FocusRequester focusRequester, State channelListState, FocusRequester pagerState, MutableState isPlaying, MutableState errorMessage, MutableState retryCounter, MViewModel viewModel, State epgRefreshState, MutableState searchQuery, MutableState selectedIndex, MutableIntState playerMode, MutableState overlayVisible, CoroutineScope coroutineScope, MutableState isControlsVisible, MutableState isMuted, CustomPlayerView playerView, MutableState volumeLevel, ImageLoader imageLoader, State channelUpdates, Context appContext, NavHostController networkConfig, MutableState brightness, View placeholderView, State favoriteChannel) {
         super(2);
         this.contentPadding = contentPadding;
         this.epgState = epgState;
@@ -114,65 +141,64 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.k_2 composer = (j0.k_2) composerArg;
-        j0.o_2 skipComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
         // Only bits 1, 2 and 8 of the change flags are tested. A value of 2 gives 2 and may skip,
         // but only when F() also returns true. A value of 3 gives 3 and always runs the body.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (j0.o_2) composer).F()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
-            v0.j_2 companion = v0.j_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            x.e0_2 paddingValues = this.contentPadding;
+            PaddingValues paddingValues = this.contentPadding;
             // The fill element is wrapped twice. The inner call takes paddingValues.d() and the
             // outer call takes paddingValues.a(), so both inset values of contentPadding reach the
             // row.
-            v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.a(), 7);
-            k3_2 epgState = this.epgState;
-            j0.c1_2 isFullscreen = this.isFullscreen;
-            j0.c1_2 isLive = this.isLive;
-            j0.c1_2 isFavoritesSelected = this.isFavoritesSelected;
-            j0.c1_2 isSearchActive = this.isSearchActive;
-            z0.j_2 listState = this.listState;
-            k3_2 selectedChannelState = this.selectedChannelState;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.a(), 7);
+            State epgState = this.epgState;
+            MutableState isFullscreen = this.isFullscreen;
+            MutableState isLive = this.isLive;
+            MutableState isFavoritesSelected = this.isFavoritesSelected;
+            MutableState isSearchActive = this.isSearchActive;
+            FocusRequester listState = this.listState;
+            State selectedChannelState = this.selectedChannelState;
             CategoryDto currentCategory = this.currentCategory;
             CategoryDto previousCategory = this.previousCategory;
-            j0.c1_2 playbackPosition = this.playbackPosition;
-            z0.j_2 focusRequester = this.focusRequester;
-            k3_2 channelListState = this.channelListState;
-            z0.j_2 pagerState = this.pagerState;
-            j0.c1_2 isPlaying = this.isPlaying;
-            j0.c1_2 errorMessage = this.errorMessage;
-            j0.c1_2 retryCounter = this.retryCounter;
+            MutableState playbackPosition = this.playbackPosition;
+            FocusRequester focusRequester = this.focusRequester;
+            State channelListState = this.channelListState;
+            FocusRequester pagerState = this.pagerState;
+            MutableState isPlaying = this.isPlaying;
+            MutableState errorMessage = this.errorMessage;
+            MutableState retryCounter = this.retryCounter;
             MViewModel viewModel = this.viewModel;
-            k3_2 epgRefreshState = this.epgRefreshState;
-            j0.c1_2 searchQuery = this.searchQuery;
-            j0.c1_2 selectedIndex = this.selectedIndex;
-            j0.b1_2 playerMode = this.playerMode;
-            j0.c1_2 overlayVisible = this.overlayVisible;
+            State epgRefreshState = this.epgRefreshState;
+            MutableState searchQuery = this.searchQuery;
+            MutableState selectedIndex = this.selectedIndex;
+            MutableIntState playerMode = this.playerMode;
+            MutableState overlayVisible = this.overlayVisible;
             CoroutineScope coroutineScope = this.coroutineScope;
-            j0.c1_2 isControlsVisible = this.isControlsVisible;
-            j0.c1_2 isMuted = this.isMuted;
+            MutableState isControlsVisible = this.isControlsVisible;
+            MutableState isMuted = this.isMuted;
             CustomPlayerView playerView = this.playerView;
-            j0.c1_2 volumeLevel = this.volumeLevel;
-            x8.i_2 imageLoader = this.imageLoader;
-            k3_2 channelUpdates = this.channelUpdates;
+            MutableState volumeLevel = this.volumeLevel;
+            ImageLoader imageLoader = this.imageLoader;
+            State channelUpdates = this.channelUpdates;
             Context appContext = this.appContext;
-            b4.r_2 networkConfig = this.networkConfig;
-            j0.c1_2 brightness = this.brightness;
-            j0.o_2 composerImpl = (j0.o_2) composer;
+            NavHostController networkConfig = this.networkConfig;
+            MutableState brightness = this.brightness;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Row holding the player area and the channel information column
             composerImpl.Y(693286680);
-            o1.a0_2 rowMeasurePolicy = x.k0_2.a(x.g_2.a, u.i0_2.I, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.Start, Alignment.Top, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKeyHash = composerImpl.P;
-            j0.o1_2 rowLocalMap = composerImpl.o();
-            q1.g_2.q.getClass();
-            q1.z_2 rowConstructor = q1.f_2.b;
-            r0.d_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.f(rowModifier);
-            // This is checked once and reused for the column below. If composer.a is not a j0.d_2,
+            CompositionLocalMap rowLocalMap = composerImpl.o();
+            LayoutNodeFactory rowConstructor = ComposeUiNode.b;
+            ModifierMaterializer rowSkippableUpdate = androidx.compose.ui.layout.a_2.f(rowModifier);
+            // This is checked once and reused for the column below. If composer.a is not a Applier,
             // Y0 is called and composition of this body goes no further.
-            boolean validApplier = composerImpl.a instanceof j0.d_2;
+            boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.Y0();
                 throw null;
@@ -183,15 +209,15 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            com.bumptech.glide.d_2.j1(composerImpl, rowMeasurePolicy, q1.f_2.f);
-            com.bumptech.glide.d_2.j1(composerImpl, rowLocalMap, q1.f_2.e);
-            s.l_2 rowSetKeyHash = q1.f_2.i;
+            com.bumptech.glide.d_2.j1(composerImpl, rowMeasurePolicy, ComposeUiNode.f);
+            com.bumptech.glide.d_2.j1(composerImpl, rowLocalMap, ComposeUiNode.e);
+            NodeSetter rowSetKeyHash = ComposeUiNode.i;
             // The key hash is written only when O is set or the stored slot differs from
             // rowKeyHash. This avoids rewriting an unchanged value on each pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 l1.a_2.r(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            l1.a_2.t(0, rowSkippableUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            l1.a_2.t(0, rowSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FadeSpec fadeSpec = FadeSpec.INSTANCE;
             h0.c_2 retryCallback = new h0.c_2(retryCounter, viewModel, isPlaying, 3);
             // These six keys decide whether the action is rebuilt. A key left out would keep an
@@ -205,7 +231,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                 animationKeysChanged |= composerImpl.g(animationKeys[i]);
             }
             Object rememberedAction = composerImpl.O();
-            a.a_2 emptyValue = ub.c_2.H;
+            EmptySlot emptyValue = Composer.Empty;
             // On the first pass the slot still holds emptyValue, so a new instance is always
             // created and stored. On later passes the stored instance is reused unless a key
             // changed.
@@ -258,20 +284,19 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // errorMessage value. Both are read again on every pass that is not skipped.
             h9.w0_2.i(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
             // The placeholder view and the column below each get a 0.5f fraction.
-            v0.m_2 viewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.5f), false, null, 3);
+            Modifier viewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.5f), false, null, 3);
             com.bumptech.glide.d_2.a(new q1.w0_2(16, this.placeholderView), viewModifier, null, composerImpl, 0, 4);
             // Column with the channel name and its EPG listings
-            v0.m_2 columnModifier = androidx.compose.foundation.layout.c_2.e(x1_2.i(companion, 0.5f));
-            x.b_2 columnArrangement = x.g_2.c;
-            v0.d_2 centerHorizontally = u.i0_2.L;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(companion, 0.5f));
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             composerImpl.Y(-483455358);
-            o1.a0_2 columnMeasurePolicy = x.p_2.a(columnArrangement, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, centerHorizontally, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKeyHash = composerImpl.P;
-            j0.o1_2 columnLocalMap = composerImpl.o();
-            q1.g_2.q.getClass();
-            q1.z_2 columnConstructor = q1.f_2.b;
-            r0.d_2 columnSkippableUpdate = androidx.compose.ui.layout.a_2.f(columnModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.o();
+            LayoutNodeFactory columnConstructor = ComposeUiNode.b;
+            ModifierMaterializer columnSkippableUpdate = androidx.compose.ui.layout.a_2.f(columnModifier);
             // This reuses the result read before the row, so the applier field is not read a
             // second time.
             if (!validApplier) {
@@ -284,13 +309,13 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            com.bumptech.glide.d_2.j1(composerImpl, columnMeasurePolicy, q1.f_2.f);
-            com.bumptech.glide.d_2.j1(composerImpl, columnLocalMap, q1.f_2.e);
-            s.l_2 columnSetKeyHash = q1.f_2.i;
+            com.bumptech.glide.d_2.j1(composerImpl, columnMeasurePolicy, ComposeUiNode.f);
+            com.bumptech.glide.d_2.j1(composerImpl, columnLocalMap, ComposeUiNode.e);
+            NodeSetter columnSetKeyHash = ComposeUiNode.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 l1.a_2.r(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
-            l1.a_2.t(0, columnSkippableUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            l1.a_2.t(0, columnSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 0.5f), composerImpl);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
             // The name falls back to "". A null channel or a null name therefore shows an empty
@@ -311,10 +336,10 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                     channelName = listedName;
                 }
             }
-            long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
-            c2.m_2 fontWeight = c2.m_2.D;
-            long textColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).d();
-            s6.x0_2.c(channelName, androidx.compose.foundation.layout.c_2.o(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
+            long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
+            FontWeight fontWeight = FontWeight.D;
+            long textColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
+            TextKt.c(channelName, androidx.compose.foundation.layout.c_2.o(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
             composerImpl.Y(2042610369);
             // An empty listings collection renders only the spacers and the channel name. Each

@@ -1,41 +1,44 @@
 package app.channels
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.data.ChannelRepository
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import j0.k3_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ChannelSwitchJob(
 
-    private val initializingFlag: j0.c1_2,
-    private val refreshingFlag: j0.c1_2,
-    private val selectedChannel: k3_2,
-    private val streamIdLiveData: j0.c1_2,
-    private val switchingFlag: j0.c1_2,
+    private val initializingFlag: MutableState,
+    private val refreshingFlag: MutableState,
+    private val selectedChannel: State,
+    private val streamIdLiveData: MutableState,
+    private val switchingFlag: MutableState,
     private val viewModel: MViewModel,
-    private val channelSwitchedFlag: j0.c1_2,
-    private val playerFocusFlag: j0.c1_2,
-    private val controllerFlag: j0.c1_2,
+    private val channelSwitchedFlag: MutableState,
+    private val playerFocusFlag: MutableState,
+    private val controllerFlag: MutableState,
     private val scope: CoroutineScope,
     private val playerView: CustomPlayerView,
-    private val listState: j0.b1_2,
-    private val focusTarget: j0.c1_2,
+    private val listState: MutableIntState,
+    private val focusTarget: MutableState,
     private val channelRepository: ChannelRepository,
-    private val categoryList: k3_2,
+    private val categoryList: State,
     private val category: CategoryDto,
-    private val channelsList: k3_2,
-    private val favoritesList: k3_2,
+    private val channelsList: State,
+    private val favoritesList: State,
     private val context: Context,
-    private val navigator: b4.r_2,
-    private val selectedChannels: k3_2,
-    private val selectedCategoryId: j0.c1_2,
-    private val categoryIdFlag: j0.c1_2,
-    private val channelIdFlag: j0.c1_2,
+    private val navigator: NavHostController,
+    private val selectedChannels: State,
+    private val selectedCategoryId: MutableState,
+    private val categoryIdFlag: MutableState,
+    private val channelIdFlag: MutableState,
 ) : suspend () -> Unit {
 
     /**

@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls onHide once, and only if isVisible is true when it runs.
  */
 public final class ControlsVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j0.c1_2 isVisible;
-    public final z0.j_2 onHide;
+    public final MutableState isVisible;
+    public final FocusRequester onHide;
 
-    public ControlsVisibilityCollector(j0.c1_2 isVisible, z0.j_2 onHide, Continuation continuation) {
+    public ControlsVisibilityCollector(MutableState isVisible, FocusRequester onHide, Continuation continuation) {
         super(2, continuation);
         this.isVisible = isVisible;
         this.onHide = onHide;

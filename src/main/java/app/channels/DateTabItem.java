@@ -1,6 +1,13 @@
 package app.channels;
 
-import j0.t2_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -18,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DateTabItem extends Lambda implements na.g_2 {
     public final List dates;
     public final Map focusRequesters;
-    public final j0.b1_2 selectedIndexState;
-    public final j0.c1_2 dateState;
-    public final j0.c1_2 selectionState;
-    public final j0.b1_2 highlightState;
+    public final MutableIntState selectedIndexState;
+    public final MutableState dateState;
+    public final MutableState selectionState;
+    public final MutableIntState highlightState;
 
-    public DateTabItem(List dates, Map focusRequesters, j0.b1_2 selectedIndexState, j0.c1_2 dateState,
-            j0.c1_2 selectionState, j0.b1_2 highlightState) {
+    public DateTabItem(List dates, Map focusRequesters, MutableIntState selectedIndexState, MutableState dateState,
+            MutableState selectionState, MutableIntState highlightState) {
         super(4);
         this.dates = dates;
         this.focusRequesters = focusRequesters;
@@ -36,33 +43,33 @@ public final class DateTabItem extends Lambda implements na.g_2 {
 
     @Override
     public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        y.b_2 scope = (y.b_2) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int position = ((Number) indexArg).intValue();
-        j0.k_2 composer = (j0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (((j0.o_2) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        j0.o_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip recomposition when scope and index are unchanged and skipping is allowed
-        if ((((changed & 0x70) == 0 ? dirty | (((j0.o_2) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (j0.o_2) composer).F()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
             // A null entry is allowed and yields an empty label.
             Date date = (Date) dates.get(position);
-            j0.o_2 composerImpl = (j0.o_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-492369756);
             Object cached = composerImpl.O();
-            Object remembered = cached == ub.c_2.H ? androidx.lifecycle.g_2.D(composerImpl) : cached;
+            Object remembered = cached == Composer.Empty ? androidx.lifecycle.g_2.D(composerImpl) : cached;
             boolean notSelected = false;
             composerImpl.s(false);
-            z0.j_2 focusRequester = (z0.j_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             Integer key = position;
             // The map is keyed by position, so each pass replaces the entry for this index with
             // the remembered requester.
@@ -82,8 +89,8 @@ public final class DateTabItem extends Lambda implements na.g_2 {
             } else {
                 label = "";
             }
-            boolean selected = ((t2_2) this.selectedIndexState).j() == position ? true : notSelected;
-            a9.m0_2.a(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(v0.j_2.b, focusRequester), label,
+            boolean selected = ((SnapshotMutableIntStateImpl) this.selectedIndexState).j() == position ? true : notSelected;
+            a9.m0_2.a(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester), label,
                     new l2.j_2(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
                     selected);
         }

@@ -1,16 +1,17 @@
 package app.channels
 
+import androidx.compose.runtime.MutableState
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import kotlinx.coroutines.delay
 
 class DisableControllerJob(
 
     private val playerView: CustomPlayerView,
-    private val visibleFlag: j0.c1_2,
-    private val channelFlag: j0.c1_2,
-    private val streamFlag: j0.c1_2,
-    private val categoryFlag: j0.c1_2,
-    private val selectionFlag: j0.c1_2
+    private val visibleFlag: MutableState,
+    private val channelFlag: MutableState,
+    private val streamFlag: MutableState,
+    private val categoryFlag: MutableState,
+    private val selectionFlag: MutableState
 ) : suspend () -> Unit {
 
     /**

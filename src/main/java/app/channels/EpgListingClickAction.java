@@ -1,5 +1,9 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 /** A listing's click: it becomes the picked one (listing and position) and is handed on. */
 public final class EpgListingClickAction extends Lambda implements Function0 {
-    public final j0.c1_2 selectedState;
+    public final MutableState selectedState;
     public final Object listing;
-    public final j0.b1_2 indexState;
+    public final MutableIntState indexState;
     public final int position;
     public final Function1 onItemClick;
 
-    public EpgListingClickAction(j0.c1_2 selectedState, Object listing, j0.b1_2 indexState, int position,
+    public EpgListingClickAction(MutableState selectedState, Object listing, MutableIntState indexState, int position,
             Function1 onItemClick) {
         super(0);
         this.selectedState = selectedState;
@@ -26,7 +30,7 @@ public final class EpgListingClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         selectedState.setValue(listing);
-        ((j0.t2_2) indexState).l(position);
+        ((SnapshotMutableIntStateImpl) indexState).l(position);
         onItemClick.invoke(listing);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package app.channels;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 
@@ -18,11 +27,11 @@ import kotlin.jvm.internal.Lambda;
 public final class EpgListingItem extends Lambda implements na.g_2 {
     public final List listings;
     public final Map focusRequesters;
-    public final j0.c1_2 selectedState;
-    public final j0.b1_2 indexState;
+    public final MutableState selectedState;
+    public final MutableIntState indexState;
     public final Function1 onItemClick;
 
-    public EpgListingItem(List listings, Map focusRequesters, j0.c1_2 selectedState, j0.b1_2 indexState,
+    public EpgListingItem(List listings, Map focusRequesters, MutableState selectedState, MutableIntState indexState,
             Function1 onItemClick) {
         super(4);
         this.listings = listings;
@@ -34,32 +43,32 @@ public final class EpgListingItem extends Lambda implements na.g_2 {
 
     @Override
     public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        y.b_2 scope = (y.b_2) itemScope;
+        LazyItemScope scope = (LazyItemScope) itemScope;
         int position = ((Number) indexArg).intValue();
-        j0.k_2 composer = (j0.k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (((j0.o_2) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        j0.o_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip recomposition when scope and index are unchanged and skipping is allowed
-        if ((((changed & 0x70) == 0 ? dirty | (((j0.o_2) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (j0.o_2) composer).F()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).F()) {
             skipComposer.T();
         } else {
             EpgListings listing = (EpgListings) listings.get(position);
-            j0.o_2 composerImpl = (j0.o_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-492369756);
             Object cached = composerImpl.O();
-            a.a_2 empty = ub.c_2.H;
+            EmptySlot empty = Composer.Empty;
             Object remembered = cached == empty ? androidx.lifecycle.g_2.D(composerImpl) : cached;
             composerImpl.s(false);
-            z0.j_2 focusRequester = (z0.j_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             Integer key = position;
             // The map is keyed by position, so each pass replaces the entry for this index with
             // the remembered requester.
@@ -82,7 +91,7 @@ public final class EpgListingItem extends Lambda implements na.g_2 {
             Function0 onClick = (Function0) clickAction;
             // Only the listing start is shown, as 24-hour time ("HH:mm") like the channel's listing line.
             String startTime = oa.i_2.y0(listing.getStart(), "HH:mm");
-            v0.j_2 modifier = v0.j_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             oa.i_2.m(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.c_2.g(modifier), focusRequester), startTime, onClick);
             com.bumptech.glide.c_2.l(androidx.compose.foundation.layout.a_2.i(

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * position the long click kept (selection) in the shown list.
  */
 public final class FavouriteToggleAction extends Lambda implements Function0 {
-    public final j0.c1_2 selection;
+    public final MutableState selection;
     public final MViewModel viewModel;
 
-    public FavouriteToggleAction(j0.c1_2 selection, MViewModel viewModel) {
+    public FavouriteToggleAction(MutableState selection, MViewModel viewModel) {
         super(0);
         this.selection = selection;
         this.viewModel = viewModel;

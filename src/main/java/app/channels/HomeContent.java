@@ -1,10 +1,33 @@
 package app.channels;
 
-import com.example.ginoplayer.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.style.TextAlign;
 
-import j0.k2_2;
-import j0.k3_2;
-import j0.l3_2;
+import com.example.ginoplayer.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,23 +43,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeContent extends Lambda implements Function2 {
 
-    public final j0.c1_2 searchQuery;
-    public final z0.j_2 focusRequester;
-    public final k3_2 navController;
-    public final j0.c1_2 showSearch;
-    public final j0.c1_2 playlistSelected;
-    public final j0.c1_2 settingsSelected;
-    public final j0.c1_2 menuSelected;
-    public final j0.c1_2 pinDialogVisible;
-    public final j0.c1_2 onSearchChanged;
+    public final MutableState searchQuery;
+    public final FocusRequester focusRequester;
+    public final State navController;
+    public final MutableState showSearch;
+    public final MutableState playlistSelected;
+    public final MutableState settingsSelected;
+    public final MutableState menuSelected;
+    public final MutableState pinDialogVisible;
+    public final MutableState onSearchChanged;
     public final Function0 onPlaylistClick;
     public final int flags;
     public final Function0 onSettingsClick;
     public final Function0 onMenuClick;
 
-    public HomeContent(j0.c1_2 searchQuery, z0.j_2 focusRequester, j0.c1_2 navController, j0.c1_2 showSearch,
-                       j0.c1_2 playlistSelected, j0.c1_2 settingsSelected, j0.c1_2 menuSelected,
-                       j0.c1_2 pinDialogVisible, j0.c1_2 onSearchChanged, Function0 onPlaylistClick, int flags,
+    public HomeContent(MutableState searchQuery, FocusRequester focusRequester, MutableState navController, MutableState showSearch,
+                       MutableState playlistSelected, MutableState settingsSelected, MutableState menuSelected,
+                       MutableState pinDialogVisible, MutableState onSearchChanged, Function0 onPlaylistClick, int flags,
                        Function0 onSettingsClick, Function0 onMenuClick) {
         super(2);
         this.searchQuery = searchQuery;
@@ -56,58 +79,56 @@ public final class HomeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        j0.k_2 composer = (j0.k_2) composerObj;
-        j0.o_2 skipComposer;
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
         // Worked example of the `0xb` mask: `changed` 2 gives 2, so the group may be skipped;
         // `changed` 3 gives 3, so the group is always rebuilt. Skipping also needs `F()` to return
         // true.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (j0.o_2) composer).F()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
             // Nothing changed: skip this group
             skipComposer.T();
         } else {
-            v0.j_2 base = v0.j_2.b;
-            v0.m_2 filled = androidx.compose.foundation.layout.c_2.g(base);
-            l3_2 colorsLocal = s6.y_2.a;
-            j0.o_2 impl = (j0.o_2) composer;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier filled = androidx.compose.foundation.layout.c_2.g(base);
+            CompositionLocal colorsLocal = ColorSchemeKt.a;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
             // `_8sdp` in the first position and 0 in the second.
-            v0.m_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(filled,
-                    b1.q_2.b(((s6.x_2) impl.l(colorsLocal)).d(), 0.1F)), ya.x_2.g0(R.dimen._8sdp, composer), 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(filled,
+                    Color.b(((ColorScheme) impl.l(colorsLocal)).d(), 0.1F)), ya.x_2.g0(R.dimen._8sdp, composer), 0.0F, 2);
             impl.Y(1157296644);
-            j0.c1_2 searchQuery = this.searchQuery;
+            MutableState searchQuery = this.searchQuery;
             boolean queryChanged = impl.g(searchQuery);
             Object cached = impl.O();
-            a.a_2 empty = ub.c_2.H;
+            EmptySlot empty = Composer.Empty;
             // A new position callback is built only when `searchQuery` reports a change or the
             // slot holds the `empty` marker. Otherwise the stored object is reused.
             Object positionCallback = queryChanged || cached == empty ? l1.a_2.g(searchQuery, 7, impl) : cached;
             impl.s(false);
-            v0.m_2 positioned = androidx.compose.ui.layout.a_2.h(padded, (Function1) positionCallback);
-            int unusedMarker = o8.a_2.a;
+            Modifier positioned = androidx.compose.ui.layout.a_2.h(padded, (Function1) positionCallback);
             Intrinsics.checkNotNullParameter(positioned, "<this>");
-            v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
-            x.c_2 rowArrangement = x.g_2.g;
-            v0.e_2 verticalAlignment = u.i0_2.J;
-            k3_2 navController = this.navController;
-            j0.c1_2 showSearch = this.showSearch;
-            j0.c1_2 playlistSelected = this.playlistSelected;
-            j0.c1_2 settingsSelected = this.settingsSelected;
-            j0.c1_2 menuSelected = this.menuSelected;
-            j0.c1_2 pinDialogVisible = this.pinDialogVisible;
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
+            Arrangement.Horizontal rowArrangement = Arrangement.g;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            State navController = this.navController;
+            MutableState showSearch = this.showSearch;
+            MutableState playlistSelected = this.playlistSelected;
+            MutableState settingsSelected = this.settingsSelected;
+            MutableState menuSelected = this.menuSelected;
+            MutableState pinDialogVisible = this.pinDialogVisible;
             Function0 onPlaylistClick = this.onPlaylistClick;
             Function0 onSettingsClick = this.onSettingsClick;
             Function0 onMenuClick = this.onMenuClick;
 
             // Outer row
-            o1.a0_2 outerPolicy = l1.a_2.o(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
+            MeasurePolicy outerPolicy = l1.a_2.o(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
             int outerKey = impl.P;
-            j0.o1_2 outerLocals = impl.o();
-            q1.g_2.q.getClass();
-            q1.z_2 nodeFactory = q1.f_2.b;
-            r0.d_2 outerContent = androidx.compose.ui.layout.a_2.f(keyModifier);
-            // Both rows below need the composer's `a` to be a `j0.d_2`. Otherwise `Y0` is called
+            CompositionLocalMap outerLocals = impl.o();
+            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+            ModifierMaterializer outerContent = androidx.compose.ui.layout.a_2.f(keyModifier);
+            // Both rows below need the composer's `a` to be a `Applier`. Otherwise `Y0` is called
             // and `throw null` stops the method, so no row is emitted.
-            boolean hasApplier = impl.a instanceof j0.d_2;
+            boolean hasApplier = impl.a instanceof Applier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.Y0();
                 throw null;
@@ -120,26 +141,26 @@ public final class HomeContent extends Lambda implements Function2 {
             } else {
                 impl.o0();
             }
-            s.l_2 setPolicy = q1.f_2.f;
+            NodeSetter setPolicy = ComposeUiNode.f;
             com.bumptech.glide.d_2.j1(impl, outerPolicy, setPolicy);
-            s.l_2 setLocals = q1.f_2.e;
+            NodeSetter setLocals = ComposeUiNode.e;
             com.bumptech.glide.d_2.j1(impl, outerLocals, setLocals);
-            s.l_2 setKey = q1.f_2.i;
+            NodeSetter setKey = ComposeUiNode.i;
             // The key update runs whenever `impl.O` is set, or when the stored value no longer
             // equals `outerKey`. It is skipped only when both are false.
             if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
                 l1.a_2.r(outerKey, impl, outerKey, setKey);
             }
-            l1.a_2.t(0, outerContent, new k2_2(impl), impl, 2058660585);
+            l1.a_2.t(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.c(h9.w0_2.m1(R.drawable.logo_main, impl), "logo",
                     androidx.compose.foundation.layout.c_2.m(base, ya.x_2.g0(R.dimen._30sdp, impl)), null, null, 0.0F,
                     null, impl, 56, 120);
 
             // Inner row with the action buttons
-            o1.a0_2 innerPolicy = l1.a_2.o(impl, 693286680, x.g_2.f, verticalAlignment, impl, -1323940314);
+            MeasurePolicy innerPolicy = l1.a_2.o(impl, 693286680, Arrangement.f, verticalAlignment, impl, -1323940314);
             int innerKey = impl.P;
-            j0.o1_2 innerLocals = impl.o();
-            r0.d_2 innerContent = androidx.compose.ui.layout.a_2.f(base);
+            CompositionLocalMap innerLocals = impl.o();
+            ModifierMaterializer innerContent = androidx.compose.ui.layout.a_2.f(base);
             // This reuses `hasApplier` from the outer row. The same composer is checked, so the
             // result cannot differ.
             if (!hasApplier) {
@@ -157,10 +178,10 @@ public final class HomeContent extends Lambda implements Function2 {
             if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
                 l1.a_2.r(innerKey, impl, innerKey, setKey);
             }
-            l1.a_2.t(0, innerContent, new k2_2(impl), impl, 2058660585);
+            l1.a_2.t(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
             String searchLabel = oa.i_2.E1(R.string.search, impl);
-            e1.c_2 searchIcon = h9.w0_2.m1(R.drawable.baseline_search_24, impl);
-            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.j(base, focusRequester);
+            Painter searchIcon = h9.w0_2.m1(R.drawable.baseline_search_24, impl);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.j(base, focusRequester);
             // Every object the key handler captures is listed here. Adding a captured value
             // without adding it to this array would leave a stale handler in use.
             Object[] keys = {navController, showSearch, playlistSelected, settingsSelected, menuSelected,
@@ -180,9 +201,9 @@ public final class HomeContent extends Lambda implements Function2 {
                 impl.l0(keyHandler);
             }
             impl.s(false);
-            v0.m_2 searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) keyHandler);
+            Modifier searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) keyHandler);
             impl.Y(1157296644);
-            j0.c1_2 onSearchChanged = this.onSearchChanged;
+            MutableState onSearchChanged = this.onSearchChanged;
             boolean searchChanged = impl.g(onSearchChanged);
             Object onSearchClick = impl.O();
             // `onSearchClick` is rebuilt only when `onSearchChanged` reports a change. A new click
@@ -198,7 +219,7 @@ public final class HomeContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     ya.x_2.g0(R.dimen._4sdp, impl)), impl);
             String playlistLabel = oa.i_2.E1(R.string.playlist, impl);
-            e1.c_2 playlistIcon = h9.w0_2.m1(R.drawable.ic_play, impl);
+            Painter playlistIcon = h9.w0_2.m1(R.drawable.ic_play, impl);
             // Each shift moves one argument's 3-bit group from `flags` into bits 4–6, the group of
             // the second argument, which is the click callback.
             int changedFlags = flags;
@@ -213,21 +234,21 @@ public final class HomeContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     ya.x_2.g0(R.dimen._4sdp, impl)), impl);
             String menuLabel = oa.i_2.E1(R.string.menu, impl);
-            e1.c_2 menuIcon = h9.w0_2.m1(R.drawable.baseline_grid_on_24, impl);
-            l3_2 themeColorsLocal = s6.y_2.a;
+            Painter menuIcon = h9.w0_2.m1(R.drawable.baseline_grid_on_24, impl);
+            CompositionLocal themeColorsLocal = ColorSchemeKt.a;
             // Unlike the other buttons, menu passes the theme colour `f()` and `o8.a_2.b()`. Its
             // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
-            h9.w0_2.u(menuLabel, onMenuClick, menuIcon, null, ((s6.x_2) impl.l(themeColorsLocal)).f(), o8.a_2.b(),
+            h9.w0_2.u(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.l(themeColorsLocal)).f(), o8.a_2.b(),
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                     ya.x_2.g0(R.dimen._4sdp, impl)), impl);
             // The title is read from `F(navController).i` each time this branch runs. It is not
             // cached like the callbacks.
             String title = com.bumptech.glide.d_2.F(navController).i;
-            long fontSize = ((s6.y0_2) impl.l(s6.z0_2.a)).i.a.b;
-            long textColor = ((s6.x_2) impl.l(themeColorsLocal)).d();
-            s6.x0_2.c(title, androidx.compose.foundation.layout.c_2.o(base), textColor, fontSize, null, null, null,
-                    0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
+            long fontSize = ((Typography) impl.l(TypographyKt.a)).i.a.b;
+            long textColor = ((ColorScheme) impl.l(themeColorsLocal)).d();
+            TextKt.c(title, androidx.compose.foundation.layout.c_2.o(base), textColor, fontSize, null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
             // There are two identical calls, one per row opened above, inner first. Adding or
             // removing a row needs a matching change here.
             l1.a_2.v(impl, false, true, false, false);

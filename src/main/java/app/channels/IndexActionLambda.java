@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class IndexActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
-    public final j0.c1_2 state;
+    public final MutableState state;
 
-    public IndexActionLambda(CoroutineScope scope, j0.c1_2 state, int variant) {
+    public IndexActionLambda(CoroutineScope scope, MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -25,7 +27,7 @@ public final class IndexActionLambda extends Lambda implements Function1 {
     public final void launchUpdate(int index) {
         CoroutineScope scope = this.scope;
         int variant = this.variant;
-        j0.c1_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {

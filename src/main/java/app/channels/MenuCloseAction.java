@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class MenuCloseAction extends Lambda implements Function0 {
     public final TabSelectAction close;
 
-    public MenuCloseAction(j0.c1_2 first, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 list, int variant) {
+    public MenuCloseAction(MutableState first, MutableState categoryMenu, MutableState channelMenu, MutableState list, int variant) {
         super(0);
         this.close = new TabSelectAction(first, categoryMenu, channelMenu, list, variant);
     }

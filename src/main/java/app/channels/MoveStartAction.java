@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class MoveStartAction extends Lambda implements Function0 {
     public final ResetAction start;
 
-    public MoveStartAction(j0.c1_2 moving, j0.c1_2 shown, j0.c1_2 first, j0.c1_2 categoryMenu,
-            j0.c1_2 channelMenu, j0.c1_2 list, int variant) {
+    public MoveStartAction(MutableState moving, MutableState shown, MutableState first, MutableState categoryMenu,
+            MutableState channelMenu, MutableState list, int variant) {
         super(0);
         this.start = new ResetAction(moving, shown, first, categoryMenu, channelMenu, list, variant);
     }

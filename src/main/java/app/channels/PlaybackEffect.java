@@ -3,6 +3,10 @@ package app.channels;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.category.ReorderListAdapter;
 
@@ -24,25 +28,25 @@ import kotlinx.coroutines.CoroutineScope;
  * back to the list's picked item (d_2.D); the wraps run the Refocus jobs.
  */
 public final class PlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j0.c1_2 moving;
+    public final MutableState moving;
     public final Function1 onItemFocus;
     public final Function2 onClick;
     public final Function2 onLongClick;
     public final Function2 onMoveFinished;
-    public final j0.c1_2 channelList;
-    public final j0.k3_2 uiState;
-    public final j0.k3_2 currentChannel;
-    public final j0.c1_2 categoriesFocused;
-    public final j0.c1_2 categoryMenu;
-    public final j0.c1_2 channelMenu;
-    public final j0.c1_2 categoryList;
+    public final MutableState channelList;
+    public final State uiState;
+    public final State currentChannel;
+    public final MutableState categoriesFocused;
+    public final MutableState categoryMenu;
+    public final MutableState channelMenu;
+    public final MutableState categoryList;
     public final CoroutineScope scope;
 
-    public PlaybackEffect(j0.c1_2 searchText, j0.b1_2 listPosition, j0.c1_2 moving, Context context,
+    public PlaybackEffect(MutableState searchText, MutableIntState listPosition, MutableState moving, Context context,
             s.g_2 onItemFocus, ChannelListCallback onClick, Function2 onLongClick, SearchHandler onMoveFinished,
-            j0.c1_2 sameChannelList, j0.c1_2 channelList, j0.k3_2 uiState, j0.k3_2 currentChannel,
-            j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 categoryList,
-            z0.j_2 listFocus, CoroutineScope scope, j0.k3_2 selectedChannel, Continuation continuation) {
+            MutableState sameChannelList, MutableState channelList, State uiState, State currentChannel,
+            MutableState categoriesFocused, MutableState categoryMenu, MutableState channelMenu, MutableState categoryList,
+            FocusRequester listFocus, CoroutineScope scope, State selectedChannel, Continuation continuation) {
         super(2, continuation);
         this.moving = moving;
         this.onItemFocus = onItemFocus;
@@ -74,7 +78,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ChannelsUiState state = com.bumptech.glide.d_2.F(uiState);
-        j0.c1_2 list = channelList;
+        MutableState list = channelList;
         // the current channel, or the first when it is not in this list
         int position = Math.max(state.channels.indexOf(currentChannel.getValue()), 0);
         ReorderListAdapter adapter = new ReorderListAdapter(new ArrayList(state.channels), onItemFocus, onClick,

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
-    public final j0.c1_2 flagA;
-    public final j0.c1_2 flagB;
-    public final j0.c1_2 streamA;
-    public final j0.c1_2 streamB;
-    public final j0.c1_2 streamC;
-    public final j0.c1_2 streamD;
+    public final MutableState flagA;
+    public final MutableState flagB;
+    public final MutableState streamA;
+    public final MutableState streamB;
+    public final MutableState streamC;
+    public final MutableState streamD;
 
-    public ResetAction(j0.c1_2 flagA, j0.c1_2 flagB, j0.c1_2 streamA, j0.c1_2 streamB, j0.c1_2 streamC, j0.c1_2 streamD, int kind) {
+    public ResetAction(MutableState flagA, MutableState flagB, MutableState streamA, MutableState streamB, MutableState streamC, MutableState streamD, int kind) {
         super(0);
         this.kind = kind;
         this.flagA = flagA;

@@ -1,11 +1,12 @@
 package app.channels
 
 import android.view.View
+import androidx.compose.runtime.MutableState
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
 class ScrollToTopRefocusJob(
-    private val listRef: j0.c1_2
+    private val listRef: MutableState
 ) : suspend () -> Unit {
 
     /**

@@ -1,5 +1,8 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
@@ -18,9 +21,9 @@ import l8.h2_2;
 public final class SearchAction extends Lambda implements Function0 {
     public final int mode;
     public final MViewModel viewModel;
-    public final j0.c1_2 state;
+    public final MutableState state;
 
-    public SearchAction(MViewModel vm, j0.c1_2 st) {
+    public SearchAction(MViewModel vm, MutableState st) {
         super(0);
         mode = 1;
         viewModel = vm;
@@ -38,7 +41,7 @@ public final class SearchAction extends Lambda implements Function0 {
                     MViewModel vm = viewModel;
                     vm.getClass();
 
-                    CoroutineScope coroutineScope = h9.e1_2.v0(vm);
+                    CoroutineScope coroutineScope = ViewModelKt.v0(vm);
                     h2_2 dataFetcher = new h2_2(vm, null);
                     com.bumptech.glide.d_2.f1(coroutineScope, vm.I, dataFetcher);
                 } else {
@@ -56,7 +59,7 @@ public final class SearchAction extends Lambda implements Function0 {
                 vm.getClass();
 
                 Intrinsics.checkNotNullParameter(searchValue, "value");
-                CoroutineScope coroutineScope = h9.e1_2.v0(vm);
+                CoroutineScope coroutineScope = ViewModelKt.v0(vm);
                 l8.n1_2 searchExecutor = new l8.n1_2(vm, searchValue, null);
                 com.bumptech.glide.d_2.f1(coroutineScope, vm.b0, searchExecutor);
                 break;
@@ -70,7 +73,7 @@ public final class SearchAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SearchAction(j0.c1_2 st, MViewModel vm) {
+    public SearchAction(MutableState st, MViewModel vm) {
         super(0);
         mode = 0;
         state = st;

@@ -1,5 +1,9 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
@@ -13,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * category last picked (MViewModel.p), through l8.e0_2.
  */
 public final class SearchHandler extends Lambda implements Function2 {
-    public final j0.c1_2 moving;
+    public final MutableState moving;
     public final MViewModel viewModel;
 
-    public SearchHandler(j0.c1_2 searchText, j0.b1_2 playerMode, j0.c1_2 moving, MViewModel viewModel) {
+    public SearchHandler(MutableState searchText, MutableIntState playerMode, MutableState moving, MViewModel viewModel) {
         super(2);
         this.moving = moving;
         this.viewModel = viewModel;
@@ -27,7 +31,7 @@ public final class SearchHandler extends Lambda implements Function2 {
         MViewModel vm = viewModel;
         moving.setValue(false);
         vm.t((List) list);
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.I, new l8.e0_2(vm, null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.I, new l8.e0_2(vm, null));
         return Unit.INSTANCE;
     }
 }

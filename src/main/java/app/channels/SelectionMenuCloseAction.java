@@ -1,15 +1,17 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The close of a menu's first button: drops the kept position (-1), then closes as MenuCloseAction. */
 public final class SelectionMenuCloseAction extends Lambda implements Function0 {
-    public final j0.c1_2 selection;
+    public final MutableState selection;
     public final TabSelectAction close;
 
-    public SelectionMenuCloseAction(j0.c1_2 selection, j0.c1_2 first, j0.c1_2 categoryMenu, j0.c1_2 channelMenu,
-            j0.c1_2 list, int variant) {
+    public SelectionMenuCloseAction(MutableState selection, MutableState first, MutableState categoryMenu, MutableState channelMenu,
+            MutableState list, int variant) {
         super(0);
         this.selection = selection;
         this.close = new TabSelectAction(first, categoryMenu, channelMenu, list, variant);

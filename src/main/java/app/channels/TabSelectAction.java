@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabSelectAction extends Lambda implements Function0 {
     public final int selector;
-    public final j0.c1_2 screenState;
-    public final j0.c1_2 targetState;
-    public final j0.c1_2 valueState;
-    public final j0.c1_2 visibleState;
+    public final MutableState screenState;
+    public final MutableState targetState;
+    public final MutableState valueState;
+    public final MutableState visibleState;
 
-    public TabSelectAction(j0.c1_2 screenState, j0.c1_2 targetState,
-                          j0.c1_2 valueState, j0.c1_2 visibleState, int selector) {
+    public TabSelectAction(MutableState screenState, MutableState targetState,
+                          MutableState valueState, MutableState visibleState, int selector) {
         super(0);
         this.selector = selector;
         this.screenState = screenState;

@@ -1,5 +1,7 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final j0.c1_2 toggleFlag;
-    public final j0.c1_2 firstTarget;
-    public final j0.c1_2 secondTarget;
-    public final j0.c1_2 thirdTarget;
-    public final j0.c1_2 fourthTarget;
+    public final MutableState toggleFlag;
+    public final MutableState firstTarget;
+    public final MutableState secondTarget;
+    public final MutableState thirdTarget;
+    public final MutableState fourthTarget;
 
-    public ToggleAction(j0.c1_2 toggleFlag, j0.c1_2 first, j0.c1_2 second, j0.c1_2 third, j0.c1_2 fourth, int flag) {
+    public ToggleAction(MutableState toggleFlag, MutableState first, MutableState second, MutableState third, MutableState fourth, int flag) {
         super(0);
         this.kind = flag;
         this.toggleFlag = toggleFlag;

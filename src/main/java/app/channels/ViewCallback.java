@@ -3,6 +3,8 @@ package app.channels;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class ViewCallback extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (variant) {
             case 7:
-                ((j0.c1_2) target).setValue(((View) arg).getHeight());
+                ((MutableState) target).setValue(((View) arg).getHeight());
                 return Unit.INSTANCE;
             default: {
                 KeyEvent event = (KeyEvent) arg;

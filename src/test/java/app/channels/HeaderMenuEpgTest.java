@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.ui.MainActivity;
 
@@ -201,7 +203,7 @@ public class HeaderMenuEpgTest {
         find("Password");
         String[] names = {"PLAYLIST", "PINCODE", "Password", "NewPassword", "ConfirmPassword"};
         for (int variant = 4; variant <= 8; variant++) {
-            new TabSelectAction(app.settingsScreen, new j0.c1_2(null), app.settingsValue, app.settingsVisible,
+            new TabSelectAction(app.settingsScreen, new MutableState(null), app.settingsValue, app.settingsVisible,
                     variant).invoke();
             idle(300);
             find(names[variant - 4]);

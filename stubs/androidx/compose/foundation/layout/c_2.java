@@ -2,56 +2,58 @@ package androidx.compose.foundation.layout;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stands in for Compose's size modifiers: fill (c, e, g), fractions (c, f), size (j), height (m), wrap (o). */
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
     /** fillMaxHeight(fraction). */
-    public static v0.m_2 c(v0.m_2 m, float fraction) {
+    public static Modifier c(Modifier m, float fraction) {
         return fill(m, fraction, false);
     }
 
     /** fillMaxHeight. */
-    public static v0.m_2 e(v0.m_2 m) {
+    public static Modifier e(Modifier m) {
         return fill(m, 1, false);
     }
 
     /** fillMaxWidth(fraction). */
-    public static v0.m_2 f(v0.m_2 m, float fraction) {
+    public static Modifier f(Modifier m, float fraction) {
         return fill(m, fraction, true);
     }
 
     /** fillMaxWidth. */
-    public static v0.m_2 g(v0.m_2 m) {
+    public static Modifier g(Modifier m) {
         return fill(m, 1, true);
     }
 
     /** size. */
-    public static v0.m_2 j(v0.m_2 m, float dp) {
+    public static Modifier j(Modifier m, float dp) {
         return (view, c) -> {
             m.apply(view, c);
-            v0.m_2.lp(view).width = v0.m_2.lp(view).height = v0.m_2.px(view, dp);
+            Modifier.lp(view).width = Modifier.lp(view).height = Modifier.px(view, dp);
         };
     }
 
     /** height. */
-    public static v0.m_2 m(v0.m_2 m, float dp) {
+    public static Modifier m(Modifier m, float dp) {
         return (view, c) -> {
             m.apply(view, c);
-            v0.m_2.lp(view).height = v0.m_2.px(view, dp);
+            Modifier.lp(view).height = Modifier.px(view, dp);
         };
     }
 
     /** wrapContentWidth: views wrap their content already. */
-    public static v0.m_2 o(v0.m_2 m) {
+    public static Modifier o(Modifier m) {
         return m;
     }
 
     /** A fraction along the parent's own axis is a weight out of 1; otherwise the side matches the parent. */
-    private static v0.m_2 fill(v0.m_2 m, float fraction, boolean width) {
+    private static Modifier fill(Modifier m, float fraction, boolean width) {
         return (view, c) -> {
             m.apply(view, c);
-            LinearLayout.LayoutParams p = v0.m_2.lp(view);
+            LinearLayout.LayoutParams p = Modifier.lp(view);
             LinearLayout parent = (LinearLayout) view.getParent();
             int size = -1;
             if (fraction < 1 && parent.getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {

@@ -1,6 +1,37 @@
 package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.category.CategoryAdapter;
 import app.series.ui.SeriesCategoryMapper;
@@ -11,9 +42,6 @@ import app.series.ui.SeriesUiState;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
-
-import j0.k3_2;
-import j0.o1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +56,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u.x1_2;
-
 /**
  * Category screen body: a category list column (25%) next to a content grid column (75%).
  * Variant 0 shows movies, variant 1 shows series.
@@ -40,27 +66,27 @@ public final class CategoryContent extends Lambda implements Function2 {
      * handlers built there are always given 1, whatever the actual value.
      */
     public final int variant;
-    public final x.e0_2 insets;
-    public final k3_2 uiState;
-    public final j0.b1_2 selectedIndex;
-    public final j0.c1_2 categoryFocusState;
-    public final j0.c1_2 gridFocusState;
-    public final j0.c1_2 restoreFocusState;
+    public final PaddingValues insets;
+    public final State uiState;
+    public final MutableIntState selectedIndex;
+    public final MutableState categoryFocusState;
+    public final MutableState gridFocusState;
+    public final MutableState restoreFocusState;
     public final RecyclerView recyclerView;
-    public final j0.c1_2 focusTargetState;
-    public final z0.j_2 gridFocusRequester;
-    public final j0.c1_2 toggleState;
-    public final z0.j_2 categoryFocusRequester;
+    public final MutableState focusTargetState;
+    public final FocusRequester gridFocusRequester;
+    public final MutableState toggleState;
+    public final FocusRequester categoryFocusRequester;
     public final CoroutineScope coroutineScope;
     public final Map itemStates;
     public final MViewModel viewModel;
     public final CategoryDto firstCategory;
     public final CategoryDto secondCategory;
-    public final p6.l0_2 gridState;
-    public final k3_2 selectedPosition;
+    public final LazyGridState gridState;
+    public final State selectedPosition;
     public final String title;
     /**
-     * For variant 0 this must be a MovieDto, otherwise a k3_2. The type is checked only by the
+     * For variant 0 this must be a MovieDto, otherwise a State. The type is checked only by the
      * cast in content, where a mismatch throws ClassCastException. A null passes either cast.
      */
     public final Object item;
@@ -71,11 +97,11 @@ public final class CategoryContent extends Lambda implements Function2 {
      * handler, the grid focus handler and the grid content, so an entry written by one is visible
      * to the others.
      */
-    public CategoryContent(x.e0_2 insets, k3_2 uiState, j0.b1_2 selectedIndex, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, RecyclerView recyclerView, j0.c1_2 focusTargetState,
-            z0.j_2 gridFocusRequester, j0.c1_2 toggleState, z0.j_2 categoryFocusRequester, CoroutineScope coroutineScope,
+    public CategoryContent(PaddingValues insets, State uiState, MutableIntState selectedIndex, MutableState categoryFocusState,
+            MutableState gridFocusState, MutableState restoreFocusState, RecyclerView recyclerView, MutableState focusTargetState,
+            FocusRequester gridFocusRequester, MutableState toggleState, FocusRequester categoryFocusRequester, CoroutineScope coroutineScope,
             Map itemStates, MViewModel viewModel, CategoryDto firstCategory, CategoryDto secondCategory,
-            p6.l0_2 gridState, k3_2 selectedPosition, String title, Object item, Function0 callback, int variant) {
+            LazyGridState gridState, State selectedPosition, String title, Object item, Function0 callback, int variant) {
         super(2);
         this.variant = variant;
         this.insets = insets;
@@ -107,64 +133,63 @@ public final class CategoryContent extends Lambda implements Function2 {
      * follow the same sequence; they differ only in the types cast, the mapper, the label string
      * and the handler variant.
      */
-    public final void content(j0.k_2 composer, int changed) {
-        a.a_2 empty = ub.c_2.H;
-        v0.d_2 horizontalAlignment = u.i0_2.L;
-        v0.e_2 verticalAlignment = u.i0_2.I;
-        v0.j_2 baseModifier = v0.j_2.b;
+    public final void content(Composer composer, int changed) {
+        EmptySlot empty = Composer.Empty;
+        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+        Alignment.Vertical verticalAlignment = Alignment.Top;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // One boxed zero is shared by the row, the category column and the grid column.
         Integer zero = 0;
-        k3_2 selectedPosition = this.selectedPosition;
+        State selectedPosition = this.selectedPosition;
         int variant = this.variant;
-        k3_2 uiState = this.uiState;
+        State uiState = this.uiState;
         Object item = this.item;
-        x.e0_2 insets = this.insets;
+        PaddingValues insets = this.insets;
         switch (variant) {
             case 0:
                 {
                     // Skip recomposition when nothing changed
                     if ((changed & 0xb) == 2) {
-                        j0.o_2 composerImpl = (j0.o_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
                         }
                     }
-                    v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
-                    j0.b1_2 selectedIndex = this.selectedIndex;
-                    j0.c1_2 categoryFocusState = this.categoryFocusState;
-                    j0.c1_2 gridFocusState = this.gridFocusState;
-                    j0.c1_2 restoreFocusState = this.restoreFocusState;
+                    MutableIntState selectedIndex = this.selectedIndex;
+                    MutableState categoryFocusState = this.categoryFocusState;
+                    MutableState gridFocusState = this.gridFocusState;
+                    MutableState restoreFocusState = this.restoreFocusState;
                     RecyclerView recyclerView = this.recyclerView;
-                    j0.c1_2 focusTargetState = this.focusTargetState;
-                    z0.j_2 gridFocusRequester = this.gridFocusRequester;
-                    j0.c1_2 toggleState = this.toggleState;
-                    z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
+                    MutableState focusTargetState = this.focusTargetState;
+                    FocusRequester gridFocusRequester = this.gridFocusRequester;
+                    MutableState toggleState = this.toggleState;
+                    FocusRequester categoryFocusRequester = this.categoryFocusRequester;
                     CoroutineScope coroutineScope = this.coroutineScope;
                     Map itemStates = this.itemStates;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
                     CategoryDto secondCategory = this.secondCategory;
-                    p6.l0_2 gridState = this.gridState;
+                    LazyGridState gridState = this.gridState;
                     String title = this.title;
                     // Throws ClassCastException here if a non-MovieDto item was passed with
                     // variant 0.
                     MovieDto movie = (MovieDto) item;
                     Function0 callback = this.callback;
-                    j0.o_2 composerImpl = (j0.o_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
-                    o1.a0_2 rowPolicy = x.k0_2.a(x.g_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int rowHash = composerImpl.P;
-                    o1_2 rowLocals = composerImpl.o();
-                    q1.g_2.q.getClass();
-                    q1.z_2 nodeFactory = q1.f_2.b;
-                    r0.d_2 rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.o();
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+                    ModifierMaterializer rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
                     // Computed once for the row and reused for the nested category and grid
                     // columns, which are built through the same composerImpl.
-                    boolean hasApplier = composerImpl.a instanceof j0.d_2;
+                    boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         // throw null raises a NullPointerException, so execution never continues
@@ -177,25 +202,25 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    s.l_2 setMeasurePolicy = q1.f_2.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.f;
                     com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-                    s.l_2 setLocals = q1.f_2.e;
+                    NodeSetter setLocals = ComposeUiNode.e;
                     com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
-                    s.l_2 setHash = q1.f_2.i;
+                    NodeSetter setHash = ComposeUiNode.i;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
                     // Category column, 25% of the width
-                    v0.m_2 categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                    Modifier categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
                             0.25F)), new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 0)), 0.0F, 0.0F,
                             ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.Y(-483455358);
-                    o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int columnHash = composerImpl.P;
-                    o1_2 columnLocals = composerImpl.o();
-                    r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    CompositionLocalMap columnLocals = composerImpl.o();
+                    ModifierMaterializer columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         throw null;
@@ -282,16 +307,16 @@ public final class CategoryContent extends Lambda implements Function2 {
                         // ToggleEffect, which is keyed on the current toggleState value.
                         h9.w0_2.j(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = oa.i_2.E1(com.example.ginoplayer.R.string.movies, composerImpl);
-                        long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
-                        c2.m_2 fontWeight = c2.m_2.D;
-                        long labelColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).d();
-                        s6.x0_2.c(label,
+                        long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
+                        FontWeight fontWeight = FontWeight.D;
+                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
+                        TextKt.c(label,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
                                 ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
-                                fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                                fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
-                        v0.m_2 listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                        Modifier listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
                                 null, 3);
                         // Hosts the category RecyclerView inside Compose
                         com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 0), listModifier, null, composerImpl, 0, 4);
@@ -313,23 +338,21 @@ public final class CategoryContent extends Lambda implements Function2 {
                     // The blocked flag is read once per composition and passed by value into the
                     // key modifier below. A change to blockState only takes effect on the next
                     // composition.
-                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
+                    DerivedSnapshotState blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
-                    v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                    Modifier gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
                             itemStates, selectedIndex, uiState, 0));
                     boolean blocked = (Boolean) blockState.getValue();
-                    int keyModifierInit = o8.a_2.a;
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
-                    v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
                     composerImpl.Y(-483455358);
-                    o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy gridPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int gridHash = composerImpl.P;
-                    o1_2 gridLocals = composerImpl.o();
-                    q1.g_2.q.getClass();
-                    q1.z_2 gridNodeFactory = q1.f_2.b;
-                    r0.d_2 gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    CompositionLocalMap gridLocals = composerImpl.o();
+                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.b;
+                    ModifierMaterializer gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         throw null;
@@ -340,23 +363,23 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
-                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
-                    s.l_2 setGridHash = q1.f_2.i;
+                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, ComposeUiNode.f);
+                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, ComposeUiNode.e);
+                    NodeSetter setGridHash = ComposeUiNode.i;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
                         l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
-                    c2.m_2 titleFontWeight = c2.m_2.D;
-                    long titleColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).f();
-                    s6.x0_2.c(title,
+                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
+                    FontWeight titleFontWeight = FontWeight.D;
+                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
+                    TextKt.c(title,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
                             ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
-                            titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                            titleFontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             64976);
                     // Six-column grid of the category's items
-                    h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
+                    h9.w0_2.x(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
                             new GridContent(uiState, itemStates, movie, categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 0),
                             composerImpl, 12582912, 378);
@@ -368,45 +391,44 @@ public final class CategoryContent extends Lambda implements Function2 {
                 {
                     // Skip recomposition when nothing changed
                     if ((changed & 0xb) == 2) {
-                        j0.o_2 composerImpl = (j0.o_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.T();
                             return;
                         }
                     }
-                    v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
-                    j0.b1_2 selectedIndex = this.selectedIndex;
-                    j0.c1_2 categoryFocusState = this.categoryFocusState;
-                    j0.c1_2 gridFocusState = this.gridFocusState;
-                    j0.c1_2 restoreFocusState = this.restoreFocusState;
+                    MutableIntState selectedIndex = this.selectedIndex;
+                    MutableState categoryFocusState = this.categoryFocusState;
+                    MutableState gridFocusState = this.gridFocusState;
+                    MutableState restoreFocusState = this.restoreFocusState;
                     RecyclerView recyclerView = this.recyclerView;
-                    j0.c1_2 focusTargetState = this.focusTargetState;
-                    z0.j_2 gridFocusRequester = this.gridFocusRequester;
-                    j0.c1_2 toggleState = this.toggleState;
-                    z0.j_2 categoryFocusRequester = this.categoryFocusRequester;
+                    MutableState focusTargetState = this.focusTargetState;
+                    FocusRequester gridFocusRequester = this.gridFocusRequester;
+                    MutableState toggleState = this.toggleState;
+                    FocusRequester categoryFocusRequester = this.categoryFocusRequester;
                     CoroutineScope coroutineScope = this.coroutineScope;
                     Map itemStates = this.itemStates;
                     MViewModel viewModel = this.viewModel;
                     CategoryDto firstCategory = this.firstCategory;
                     CategoryDto secondCategory = this.secondCategory;
-                    p6.l0_2 gridState = this.gridState;
+                    LazyGridState gridState = this.gridState;
                     String title = this.title;
-                    // Throws ClassCastException here if a non-k3_2 item was passed with a non-zero
+                    // Throws ClassCastException here if a non-State item was passed with a non-zero
                     // variant.
-                    k3_2 itemState = (k3_2) item;
+                    State itemState = (State) item;
                     Function0 callback = this.callback;
-                    j0.o_2 composerImpl = (j0.o_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
-                    o1.a0_2 rowPolicy = x.k0_2.a(x.g_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int rowHash = composerImpl.P;
-                    o1_2 rowLocals = composerImpl.o();
-                    q1.g_2.q.getClass();
-                    q1.z_2 nodeFactory = q1.f_2.b;
-                    r0.d_2 rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
-                    boolean hasApplier = composerImpl.a instanceof j0.d_2;
+                    CompositionLocalMap rowLocals = composerImpl.o();
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.b;
+                    ModifierMaterializer rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         throw null;
@@ -417,25 +439,25 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    s.l_2 setMeasurePolicy = q1.f_2.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.f;
                     com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-                    s.l_2 setLocals = q1.f_2.e;
+                    NodeSetter setLocals = ComposeUiNode.e;
                     com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
-                    s.l_2 setHash = q1.f_2.i;
+                    NodeSetter setHash = ComposeUiNode.i;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                         l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
                     // Category column, 25% of the width
-                    v0.m_2 categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                    Modifier categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
                             0.25F)), 0.0F, 0.0F, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 1));
                     composerImpl.Y(-483455358);
-                    o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int columnHash = composerImpl.P;
-                    o1_2 columnLocals = composerImpl.o();
-                    r0.d_2 columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    CompositionLocalMap columnLocals = composerImpl.o();
+                    ModifierMaterializer columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         throw null;
@@ -509,16 +531,16 @@ public final class CategoryContent extends Lambda implements Function2 {
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
                         h9.w0_2.j(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = oa.i_2.E1(com.example.ginoplayer.R.string.series, composerImpl);
-                        long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
-                        c2.m_2 fontWeight = c2.m_2.D;
-                        long labelColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).d();
-                        s6.x0_2.c(label,
+                        long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
+                        FontWeight fontWeight = FontWeight.D;
+                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
+                        TextKt.c(label,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
                                 ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
-                                fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                                fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
                         l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
-                        v0.m_2 listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                        Modifier listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
                                 null, 3);
                         // Hosts the category RecyclerView inside Compose
                         com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 1), listModifier, null, composerImpl, 0, 4);
@@ -535,25 +557,23 @@ public final class CategoryContent extends Lambda implements Function2 {
                         composerImpl.l0(rememberedCalculation);
                     }
                     composerImpl.s(false);
-                    j0.h0_2 blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
+                    DerivedSnapshotState blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
-                    v0.m_2 gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(x1_2.i(baseModifier,
+                    Modifier gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
                             itemStates, selectedIndex, uiState, 1));
                     // Unboxed once per composition, so a null value in blockState throws
                     // NullPointerException.
                     boolean blocked = (Boolean) blockState.getValue();
-                    int keyModifierInit = o8.a_2.a;
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
-                    v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
                     composerImpl.Y(-483455358);
-                    o1.a0_2 gridPolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy gridPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int gridHash = composerImpl.P;
-                    o1_2 gridLocals = composerImpl.o();
-                    q1.g_2.q.getClass();
-                    q1.z_2 gridNodeFactory = q1.f_2.b;
-                    r0.d_2 gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    CompositionLocalMap gridLocals = composerImpl.o();
+                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.b;
+                    ModifierMaterializer gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
                     if (!hasApplier) {
                         com.bumptech.glide.c_2.Y0();
                         throw null;
@@ -564,23 +584,23 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, q1.f_2.f);
-                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, q1.f_2.e);
-                    s.l_2 setGridHash = q1.f_2.i;
+                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, ComposeUiNode.f);
+                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, ComposeUiNode.e);
+                    NodeSetter setGridHash = ComposeUiNode.i;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
                         l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).h.a.b;
-                    c2.m_2 titleFontWeight = c2.m_2.D;
-                    long titleColor = ((s6.x_2) composerImpl.l(s6.y_2.a)).f();
-                    s6.x0_2.c(title,
+                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
+                    FontWeight titleFontWeight = FontWeight.D;
+                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
+                    TextKt.c(title,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
                             ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
-                            titleFontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+                            titleFontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             64976);
                     // Six-column grid of the category's items
-                    h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
+                    h9.w0_2.x(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
                             new GridContent(uiState, itemStates, itemState, categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 1),
                             composerImpl, 12582912, 378);
@@ -596,10 +616,10 @@ public final class CategoryContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((j0.k_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((j0.k_2) composer, ((Number) changed).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

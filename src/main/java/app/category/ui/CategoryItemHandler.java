@@ -1,5 +1,10 @@
 package app.category.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -14,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * movies, 1 series). The click that ends a move (toggleState still true) picks nothing.
  */
 public final class CategoryItemHandler extends Lambda implements Function2 {
-    public final j0.c1_2 toggleState;
+    public final MutableState toggleState;
     public final MViewModel viewModel;
-    public final j0.b1_2 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final int variant;
 
-    public CategoryItemHandler(j0.c1_2 toggleState, MViewModel viewModel, CategoryDto firstCategory,
-            CategoryDto secondCategory, j0.b1_2 selectedIndex, CoroutineScope coroutineScope, p6.l0_2 gridState, int variant) {
+    public CategoryItemHandler(MutableState toggleState, MViewModel viewModel, CategoryDto firstCategory,
+            CategoryDto secondCategory, MutableIntState selectedIndex, CoroutineScope coroutineScope, LazyGridState gridState, int variant) {
         super(2);
         this.toggleState = toggleState;
         this.viewModel = viewModel;
@@ -31,7 +36,7 @@ public final class CategoryItemHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object category, Object position) {
         if (!(Boolean) toggleState.getValue()) {
-            ((j0.t2_2) selectedIndex).l(((Number) position).intValue());
+            ((SnapshotMutableIntStateImpl) selectedIndex).l(((Number) position).intValue());
             String id = ((CategoryDto) category).getCategory_id();
             switch (variant) {
                 case 0:

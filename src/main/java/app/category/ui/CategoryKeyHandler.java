@@ -1,5 +1,8 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * by raising the move flag it holds (the screen's toggle state, which ToggleEffect hands on).
  */
 public final class CategoryKeyHandler extends Lambda implements Function2 {
-    public final j0.c1_2 focusTargetState;
+    public final MutableState focusTargetState;
 
-    public CategoryKeyHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
-            j0.c1_2 focusTargetState, z0.j_2 gridFocusRequester, int variant) {
+    public CategoryKeyHandler(MutableState categoryFocusState, MutableState gridFocusState, MutableState restoreFocusState,
+            MutableState focusTargetState, FocusRequester gridFocusRequester, int variant) {
         super(2);
         this.focusTargetState = focusTargetState;
     }

@@ -1,5 +1,10 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -14,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
  * the movies' state, 1 the series'.
  */
 public final class CategorySelectHandler extends Lambda implements Function0 {
-    public final z0.j_2 categoryFocusRequester;
-    public final j0.k3_2 uiState;
-    public final j0.c1_2 restoreFocusState;
+    public final FocusRequester categoryFocusRequester;
+    public final State uiState;
+    public final MutableState restoreFocusState;
     /** Grid position to its item's focus requester (GridContent puts them). */
     public final Map itemStates;
-    public final j0.b1_2 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final int variant;
 
-    public CategorySelectHandler(z0.j_2 categoryFocusRequester, j0.k3_2 uiState, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, CoroutineScope coroutineScope, Map itemStates,
-            j0.b1_2 selectedIndex, int variant) {
+    public CategorySelectHandler(FocusRequester categoryFocusRequester, State uiState, MutableState categoryFocusState,
+            MutableState gridFocusState, MutableState restoreFocusState, CoroutineScope coroutineScope, Map itemStates,
+            MutableIntState selectedIndex, int variant) {
         super(0);
         this.categoryFocusRequester = categoryFocusRequester;
         this.uiState = uiState;
@@ -40,7 +45,7 @@ public final class CategorySelectHandler extends Lambda implements Function0 {
             restoreFocusState.setValue(true);
             categoryFocusRequester.a();
         } else {
-            ((z0.j_2) itemStates.get(0)).a();
+            ((FocusRequester) itemStates.get(0)).a();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.category.ui;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.category.CategoryAdapter;
 
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * focus, and when restoreFocusState asks, puts focus back on the selected category.
  */
 public final class FocusHandler extends Lambda implements Function1 {
-    public final j0.c1_2 categoryFocusState;
-    public final j0.c1_2 gridFocusState;
-    public final j0.c1_2 restoreFocusState;
+    public final MutableState categoryFocusState;
+    public final MutableState gridFocusState;
+    public final MutableState restoreFocusState;
     public final RecyclerView recyclerView;
 
-    public FocusHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
+    public FocusHandler(MutableState categoryFocusState, MutableState gridFocusState, MutableState restoreFocusState,
             RecyclerView recyclerView, int variant) {
         super(1);
         this.categoryFocusState = categoryFocusState;

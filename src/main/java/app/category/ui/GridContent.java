@@ -1,5 +1,18 @@
 package app.category.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -17,16 +30,16 @@ import kotlin.jvm.internal.Lambda;
  * first tile's is gridFocusRequester.
  */
 public final class GridContent extends Lambda implements Function2 {
-    public final j0.k3_2 uiState;
+    public final State uiState;
     public final Map itemStates;
     public final Object item;
-    public final z0.j_2 gridFocusRequester;
+    public final FocusRequester gridFocusRequester;
     public final Function0 callback;
     public final int variant;
 
-    public GridContent(j0.k3_2 uiState, Map itemStates, Object item, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, j0.c1_2 focusTargetState, z0.j_2 gridFocusRequester,
-            j0.b1_2 selectedIndex, MViewModel viewModel, Function0 callback, int variant) {
+    public GridContent(State uiState, Map itemStates, Object item, MutableState categoryFocusState,
+            MutableState gridFocusState, MutableState restoreFocusState, MutableState focusTargetState, FocusRequester gridFocusRequester,
+            MutableIntState selectedIndex, MViewModel viewModel, Function0 callback, int variant) {
         super(2);
         this.uiState = uiState;
         this.itemStates = itemStates;
@@ -38,19 +51,19 @@ public final class GridContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j0.o_2 composer = (j0.o_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         List items = variant == 0 ? h9.w0_2.D(uiState).items : com.bumptech.glide.d_2.L(uiState).items;
-        long color = ((s6.x_2) composer.l(s6.y_2.a)).d();
-        long fontSize = ((s6.y0_2) composer.l(s6.z0_2.a)).k.a.b;
+        long color = ((ColorScheme) composer.l(ColorSchemeKt.a)).d();
+        long fontSize = ((Typography) composer.l(TypographyKt.a)).k.a.b;
         float padding = ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composer);
         for (int i = 0; i < items.size(); i++) {
             MovieDto picked = (MovieDto) items.get(i);
-            z0.j_2 requester = i == 0 ? gridFocusRequester : new z0.j_2();
+            FocusRequester requester = i == 0 ? gridFocusRequester : new FocusRequester();
             itemStates.put(i, requester);
-            v0.m_2 tile = androidx.compose.foundation.a_2.h(androidx.compose.foundation.c_2.a(
-                    androidx.compose.ui.focus.a_2.j(v0.j_2.b, requester), false, null, 3), q8.i_2.a, null, false, null,
+            Modifier tile = androidx.compose.foundation.a_2.h(androidx.compose.foundation.c_2.a(
+                    androidx.compose.ui.focus.a_2.j(Modifier.Companion, requester), false, null, 3), MutableInteractionSource.a, null, false, null,
                     new GridItemClick(item, picked, callback, variant), 28);
-            s6.x0_2.c(picked.getName(), androidx.compose.foundation.layout.a_2.g(tile, padding), color, fontSize, null,
+            TextKt.c(picked.getName(), androidx.compose.foundation.layout.a_2.g(tile, padding), color, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65520);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -14,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * takes it again.
  */
 public final class GridFocusHandler extends Lambda implements Function1 {
-    public final j0.c1_2 categoryFocusState;
-    public final j0.c1_2 gridFocusState;
-    public final j0.c1_2 restoreFocusState;
+    public final MutableState categoryFocusState;
+    public final MutableState gridFocusState;
+    public final MutableState restoreFocusState;
 
-    public GridFocusHandler(j0.c1_2 categoryFocusState, j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState,
-            CoroutineScope coroutineScope, Map itemStates, j0.b1_2 selectedIndex, j0.k3_2 uiState, int variant) {
+    public GridFocusHandler(MutableState categoryFocusState, MutableState gridFocusState, MutableState restoreFocusState,
+            CoroutineScope coroutineScope, Map itemStates, MutableIntState selectedIndex, State uiState, int variant) {
         super(1);
         this.categoryFocusState = categoryFocusState;
         this.gridFocusState = gridFocusState;

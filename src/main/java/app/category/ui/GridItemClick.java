@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class GridItemClick extends Lambda implements Function0 {
                 break;
             }
             default:
-                ((j0.c1_2) item).setValue(picked);
+                ((MutableState) item).setValue(picked);
         }
         callback.invoke();
         return Unit.INSTANCE;

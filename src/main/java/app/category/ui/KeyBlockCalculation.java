@@ -1,5 +1,9 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -10,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * the picked one has no items. Variant 0 reads the movies' state, 1 the series'.
  */
 public final class KeyBlockCalculation extends Lambda implements Function0 {
-    public final j0.b1_2 selectedIndex;
-    public final j0.k3_2 uiState;
+    public final MutableIntState selectedIndex;
+    public final State uiState;
     public final int variant;
 
-    public KeyBlockCalculation(j0.b1_2 selectedIndex, j0.k3_2 uiState, int variant) {
+    public KeyBlockCalculation(MutableIntState selectedIndex, State uiState, int variant) {
         super(0);
         this.selectedIndex = selectedIndex;
         this.uiState = uiState;
@@ -24,6 +28,6 @@ public final class KeyBlockCalculation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List items = variant == 0 ? h9.w0_2.D(uiState).items : com.bumptech.glide.d_2.L(uiState).items;
-        return ((j0.t2_2) selectedIndex).j() < 0 || items.isEmpty();
+        return ((SnapshotMutableIntStateImpl) selectedIndex).j() < 0 || items.isEmpty();
     }
 }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class RecyclerFocusCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ya.x_2.U0(coroutineScope, null, 0, new app.channels.ScrollToTopFocusJob(new j0.c1_2(recyclerView)), 3);
+        ya.x_2.U0(coroutineScope, null, 0, new app.channels.ScrollToTopFocusJob(new MutableState(recyclerView)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class RecyclerScrollCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         ya.x_2.U0(coroutineScope, null, 0,
-                new app.channels.ScrollToItemFocusJob(new j0.c1_2(recyclerView), ((Number) index).intValue()), 3);
+                new app.channels.ScrollToItemFocusJob(new MutableState(recyclerView), ((Number) index).intValue()), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.category.ui;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class ScrollToSelectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerView recyclerView;
-    public final j0.k3_2 selectedPosition;
-    public final j0.c1_2 gridFocusState;
+    public final State selectedPosition;
+    public final MutableState gridFocusState;
 
-    public ScrollToSelectedTask(RecyclerView recyclerView, j0.k3_2 selectedPosition, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, Continuation completion) {
+    public ScrollToSelectedTask(RecyclerView recyclerView, State selectedPosition, MutableState categoryFocusState,
+            MutableState gridFocusState, MutableState restoreFocusState, Continuation completion) {
         super(2, completion);
         this.recyclerView = recyclerView;
         this.selectedPosition = selectedPosition;

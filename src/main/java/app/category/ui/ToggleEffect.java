@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.category.CategoryAdapter;
 
 import kotlin.ResultKt;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryAdapter adapter;
-    public final j0.c1_2 toggleState;
+    public final MutableState toggleState;
 
-    public ToggleEffect(CategoryAdapter adapter, j0.c1_2 toggleState, Continuation completion) {
+    public ToggleEffect(CategoryAdapter adapter, MutableState toggleState, Continuation completion) {
         super(2, completion);
         this.adapter = adapter;
         this.toggleState = toggleState;

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.series.ui.SeriesUiState;
 
 import com.example.ginoplayer.ui.MViewModel;
@@ -16,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * new order (the fixed ones left out). Variant 0 movies, 1 series.
  */
 public final class ToggleHandler extends Lambda implements Function2 {
-    public final j0.c1_2 toggleState;
+    public final MutableState toggleState;
     public final MViewModel viewModel;
     public final int variant;
 
-    public ToggleHandler(j0.c1_2 toggleState, MViewModel viewModel, int variant) {
+    public ToggleHandler(MutableState toggleState, MViewModel viewModel, int variant) {
         super(2);
         this.toggleState = toggleState;
         this.viewModel = viewModel;

@@ -1,13 +1,15 @@
 package app.series.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
 /** The series screen's ScrollToSelectedTask. */
 public final class SeriesScrollToSelectedTask extends app.category.ui.ScrollToSelectedTask {
-    public SeriesScrollToSelectedTask(RecyclerView recyclerView, j0.k3_2 selectedPosition, j0.c1_2 categoryFocusState,
-            j0.c1_2 gridFocusState, j0.c1_2 restoreFocusState, Continuation completion) {
+    public SeriesScrollToSelectedTask(RecyclerView recyclerView, State selectedPosition, MutableState categoryFocusState,
+            MutableState gridFocusState, MutableState restoreFocusState, Continuation completion) {
         super(recyclerView, selectedPosition, categoryFocusState, gridFocusState, restoreFocusState, completion);
     }
 }

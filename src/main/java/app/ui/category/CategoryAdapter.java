@@ -12,9 +12,6 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import focus.FocusChangeListener;
 
-import g6.e1_2;
-import g6.i0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import ya.x_2;
 
-public final class CategoryAdapter extends i0_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     /**
      * Event time of the last handled key, shared by all items. ItemKeyListener compares it against
      * 100 ms and 500 ms gaps, and starting at 0 lets the first press pass.
@@ -90,12 +87,12 @@ public final class CategoryAdapter extends i0_2 {
     }
 
     @Override
-    public final void d(e1_2 viewHolder, int position) {
+    public final void d(RecyclerView.ViewHolder viewHolder, int position) {
         // Binding is done in the overload that receives payloads.
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position, List payloads) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position, List payloads) {
         CategoryHolder holder = (CategoryHolder) viewHolder;
         CategoryDto categoryDto = (CategoryDto) this.categories.get(holder.c());
         if (holder.c() != -1) {
@@ -122,7 +119,7 @@ public final class CategoryAdapter extends i0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView) {
         Context context = recyclerView.getContext();
         // Inflated against the RecyclerView for its layout params but not attached; RecyclerView
         // attaches it itself.

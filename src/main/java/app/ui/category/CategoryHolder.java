@@ -3,12 +3,12 @@ package app.ui.category;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.ginoplayer.R;
 
-import g6.e1_2;
-
 /** A category row of my_item_layout: its adapter and title. */
-public final class CategoryHolder extends e1_2 {
+public final class CategoryHolder extends RecyclerView.ViewHolder {
     public final CategoryAdapter adapter;
     public final TextView title;
 

@@ -2,18 +2,17 @@ package app.ui.category;
 
 import android.view.View;
 
-import g6.e1_2;
-import g6.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** A click on a list item: it becomes the selected position and goes to onClick with its position. */
 public final class ItemClickListener implements View.OnClickListener {
     /** 0 CategoryAdapter, any other ReorderListAdapter. */
     public final int variant;
-    public final i0_2 adapter;
-    public final e1_2 holder;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
     public final Object item;
 
-    public ItemClickListener(int variant, i0_2 adapter, e1_2 holder, Object item) {
+    public ItemClickListener(int variant, RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, Object item) {
         this.variant = variant;
         this.adapter = adapter;
         this.holder = holder;

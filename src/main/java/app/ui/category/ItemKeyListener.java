@@ -3,8 +3,7 @@ package app.ui.category;
 import android.view.KeyEvent;
 import android.view.View;
 
-import g6.e1_2;
-import g6.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,10 +20,10 @@ public final class ItemKeyListener implements View.OnKeyListener {
      * ClassCastException on the first key.
      */
     public final int variant;
-    public final i0_2 adapter;
-    public final e1_2 holder;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
 
-    public ItemKeyListener(i0_2 adapter, e1_2 holder, int variant) {
+    public ItemKeyListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int variant) {
         this.variant = variant;
         this.adapter = adapter;
         this.holder = holder;

@@ -10,9 +10,6 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
 import focus.FocusChangeListener;
 
-import g6.e1_2;
-import g6.i0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The channel list: one my_item_layout row per ChannelDto, keyed by ItemKeyListener variant 1. */
-public final class ReorderListAdapter extends i0_2 {
+public final class ReorderListAdapter extends RecyclerView.Adapter {
     /** Event time of the last handled key (see CategoryAdapter). */
     public long lastKeyTime = 0L;
     /** Swapped in place in move mode and handed to onMoveFinished. */
@@ -59,7 +56,7 @@ public final class ReorderListAdapter extends i0_2 {
     }
 
     @Override
-    public final void d(e1_2 viewHolder, int position) {
+    public final void d(RecyclerView.ViewHolder viewHolder, int position) {
         ReorderListHolder holder = (ReorderListHolder) viewHolder;
         ChannelDto channel = (ChannelDto) this.items.get(position);
         holder.title.setText(channel.getName());
@@ -74,7 +71,7 @@ public final class ReorderListAdapter extends i0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.my_item_layout, recyclerView, false);
         // Items take focus: ItemKeyListener acts only on the focused view.
         inflate.setFocusable(true);

@@ -1,5 +1,22 @@
 package com.bumptech.glide;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,17 +33,17 @@ public final class d_2 {
     }
 
     /** Applies a node setter to the node being built. */
-    public static void j1(j0.o_2 composer, Object value, s.l_2 setter) {
+    public static void j1(ComposerImpl composer, Object value, NodeSetter setter) {
         setter.a(composer.node(), value);
     }
 
     /** AndroidView: the view the factory made first (remembered), placed on each pass with the modifier. */
-    public static void a(Function1 factory, v0.m_2 modifier, Function1 update, j0.k_2 composer, int changed, int mask) {
-        j0.o_2 c = (j0.o_2) composer;
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
         // a group of its own, as a composable call has, so the caller's later slots keep their places
         c.Y(-1);
         Object view = c.O();
-        if (view == ub.c_2.H) {
+        if (view == Composer.Empty) {
             c.l0(view = factory.invoke(c.context));
         }
         c.s(false);
@@ -35,27 +52,27 @@ public final class d_2 {
     }
 
     /** tween(duration, delay). */
-    public static t.w1_2 u1(int duration, int delay, Object easing, int mask) {
-        return new t.w1_2(duration, delay);
+    public static TweenSpec u1(int duration, int delay, Object easing, int mask) {
+        return new TweenSpec(duration, delay);
     }
 
     /** The state's value as the live screen's state. */
-    public static app.channels.ChannelsUiState F(j0.k3_2 state) {
+    public static app.channels.ChannelsUiState F(State state) {
         return (app.channels.ChannelsUiState) state.getValue();
     }
 
     /** The state's value as a category. */
-    public static com.example.ginoplayer.data.networking.dto.CategoryDto G(j0.k3_2 state) {
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto G(State state) {
         return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
     }
 
     /** The state's value as the series screen's state. */
-    public static app.series.ui.SeriesUiState L(j0.k3_2 state) {
+    public static app.series.ui.SeriesUiState L(State state) {
         return (app.series.ui.SeriesUiState) state.getValue();
     }
 
     /** Focus to the list that list holds (its picked item, else its first); only categoriesFocused stays set. */
-    public static void C(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 list) {
+    public static void C(MutableState categoriesFocused, MutableState categoryMenu, MutableState channelMenu, MutableState list) {
         categoriesFocused.setValue(true);
         categoryMenu.setValue(false);
         channelMenu.setValue(false);
@@ -63,18 +80,18 @@ public final class d_2 {
     }
 
     /** Focus back to the list (its picked item, else its first) or view that target holds; no flag stays set. */
-    public static void D(j0.c1_2 categoriesFocused, j0.c1_2 categoryMenu, j0.c1_2 channelMenu, j0.c1_2 target) {
+    public static void D(MutableState categoriesFocused, MutableState categoryMenu, MutableState channelMenu, MutableState target) {
         categoriesFocused.setValue(false);
         categoryMenu.setValue(false);
         channelMenu.setValue(false);
         focus(target);
     }
 
-    private static void focus(j0.c1_2 target) {
+    private static void focus(MutableState target) {
         android.view.View view = (android.view.View) target.getValue();
         if (view instanceof androidx.recyclerview.widget.RecyclerView) {
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
-            g6.i0_2 adapter = list.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
             // the position last picked (or given at build), else the first
             int position = adapter instanceof app.ui.category.CategoryAdapter
                     ? ((app.ui.category.CategoryAdapter) adapter).focusedPosition
@@ -89,10 +106,10 @@ public final class d_2 {
 
     /** Same channel: playback goes on untouched; focus goes back to the list's picked item. */
     public static void H(CoroutineScope scope, com.example.ginoplayer.ui.MViewModel viewModel,
-            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.b1_2 listState,
-            j0.c1_2 focusTarget, j0.c1_2 streamIdLiveData, app.data.ChannelRepository channelRepository,
-            j0.k3_2 categoryList, com.example.ginoplayer.data.networking.dto.CategoryDto category,
-            j0.k3_2 channelsList, j0.k3_2 favoritesList, android.content.Context context, b4.r_2 navigator,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, MutableIntState listState,
+            MutableState focusTarget, MutableState streamIdLiveData, app.data.ChannelRepository channelRepository,
+            State categoryList, com.example.ginoplayer.data.networking.dto.CategoryDto category,
+            State channelsList, State favoritesList, android.content.Context context, NavHostController navigator,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
         focus(focusTarget);
     }
@@ -101,14 +118,14 @@ public final class d_2 {
      * Switch: the channel's live stream plays in the player, its stream id is noted, the repository
      * remembers it and it is marked selected in the list that focusTarget holds.
      */
-    public static void s(j0.c1_2 playerFocusFlag, j0.c1_2 controllerFlag,
-            CoroutineScope scope, j0.c1_2 streamIdLiveData,
-            j0.c1_2 switchingFlag, j0.c1_2 refreshingFlag, j0.c1_2 initializingFlag, j0.c1_2 channelSwitchedFlag,
+    public static void s(MutableState playerFocusFlag, MutableState controllerFlag,
+            CoroutineScope scope, MutableState streamIdLiveData,
+            MutableState switchingFlag, MutableState refreshingFlag, MutableState initializingFlag, MutableState channelSwitchedFlag,
             com.example.ginoplayer.ui.MViewModel viewModel,
-            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, j0.b1_2 listState,
-            j0.c1_2 focusTarget, app.data.ChannelRepository channelRepository, j0.k3_2 categoryList,
-            com.example.ginoplayer.data.networking.dto.CategoryDto category, j0.k3_2 channelsList,
-            j0.k3_2 favoritesList, android.content.Context context, b4.r_2 navigator,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, MutableIntState listState,
+            MutableState focusTarget, app.data.ChannelRepository channelRepository, State categoryList,
+            com.example.ginoplayer.data.networking.dto.CategoryDto category, State channelsList,
+            State favoritesList, android.content.Context context, NavHostController navigator,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
         streamIdLiveData.setValue(channel.stream_id);
         playerView.play(viewModel.client.stream("live", channel.stream_id, "ts"));
@@ -122,12 +139,12 @@ public final class d_2 {
 
     /** An EPG listing row: "HH:mm - HH:mm title"; the first (on now) bold in the accent colour. */
     public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean first,
-            j0.k_2 composer, int changed, int mask) {
-        j0.o_2 impl = (j0.o_2) composer;
-        s6.x_2 colors = (s6.x_2) impl.l(s6.y_2.a);
+            Composer composer, int changed, int mask) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorScheme colors = (ColorScheme) impl.l(ColorSchemeKt.a);
         String text = oa.i_2.y0(listing.getStart(), "HH:mm") + " - " + oa.i_2.y0(listing.getEnd(), "HH:mm") + "  "
                 + listing.getTitle();
-        s6.x0_2.c(text, v0.j_2.b, first ? colors.f() : colors.d(), ((s6.y0_2) impl.l(s6.z0_2.a)).k.a.b, null,
-                first ? c2.m_2.D : null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 0, null, null, impl, 0, 0, 64976);
+        TextKt.c(text, Modifier.Companion, first ? colors.f() : colors.d(), ((Typography) impl.l(TypographyKt.a)).k.a.b, null,
+                first ? FontWeight.D : null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, impl, 0, 0, 64976);
     }
 }

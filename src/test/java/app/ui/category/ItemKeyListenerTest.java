@@ -49,7 +49,7 @@ public final class ItemKeyListenerTest {
     }
 
     /** Shows the adapter in an activity, lays it out and focuses the row at position. */
-    private View show(g6.i0_2 adapter, int position) {
+    private View show(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         list = new RecyclerView(activity);
         activity.setContentView(list);

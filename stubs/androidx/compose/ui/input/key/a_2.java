@@ -1,19 +1,21 @@
 package androidx.compose.ui.input.key;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for Compose's onKeyEvent (c) and onPreviewKeyEvent (d): the handler gets the KeyEvent, returns Boolean. */
 public final class a_2 {
-    public static v0.m_2 c(v0.m_2 m, Function1 handler) {
+    public static Modifier c(Modifier m, Function1 handler) {
         return (view, c) -> {
             m.apply(view, c);
             c.post.computeIfAbsent(view, k -> new ArrayList<>()).add(0, handler);
         };
     }
 
-    public static v0.m_2 d(v0.m_2 m, Function1 handler) {
+    public static Modifier d(Modifier m, Function1 handler) {
         return (view, c) -> {
             m.apply(view, c);
             c.pre.computeIfAbsent(view, k -> new ArrayList<>()).add(handler);

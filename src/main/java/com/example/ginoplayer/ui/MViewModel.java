@@ -1,5 +1,10 @@
 package com.example.ginoplayer.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.lifecycle.ViewModelKt;
+
 import app.category.ui.MovieUiState;
 import app.channels.ChannelsUiState;
 import app.series.ui.SeriesUiState;
@@ -8,9 +13,6 @@ import com.example.ginoplayer.data.networking.PlaylistClient;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import j0.c1_2;
-import j0.t2_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -18,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -28,14 +31,14 @@ public final class MViewModel {
     /** Contexts of its loads. */
     public final CoroutineContext I = Dispatchers.getIO(), k = I, b0 = I;
     /** Index of the channel to play in the loaded list. */
-    public final t2_2 h0 = new t2_2(0);
-    public final c1_2 channelsState = new c1_2(new ChannelsUiState(new ArrayList<>(), new ArrayList<>(), null, 0, "", "",
+    public final SnapshotMutableIntStateImpl h0 = new SnapshotMutableIntStateImpl(0);
+    public final MutableState channelsState = new MutableState(new ChannelsUiState(new ArrayList<>(), new ArrayList<>(), null, 0, "", "",
             new ArrayList<>(), 0, null));
-    public final c1_2 moviesState = new c1_2(new MovieUiState(new ArrayList<>(), new ArrayList<>(), null));
-    public final c1_2 seriesState = new c1_2(new SeriesUiState(new ArrayList<>(), new ArrayList<>(), null));
+    public final MutableState moviesState = new MutableState(new MovieUiState(new ArrayList<>(), new ArrayList<>(), null));
+    public final MutableState seriesState = new MutableState(new SeriesUiState(new ArrayList<>(), new ArrayList<>(), null));
     /** The current channel, or null. */
-    public final c1_2 O = new c1_2(null);
-    public final c1_2 isSwitching = new c1_2(false);
+    public final MutableState O = new MutableState(null);
+    public final MutableState isSwitching = new MutableState(false);
     public final PlaylistClient client;
     /** Stream ids of the favourite channels. */
     public final Set<Integer> favourites = ConcurrentHashMap.newKeySet();
@@ -57,15 +60,15 @@ public final class MViewModel {
 
     /** Loads the account's expiry date and the live, movie and series categories. */
     public void loadCategories() {
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 0, null, null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 0, null, null));
     }
 
     public void loadMovies(String categoryId) {
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
     }
 
     public void loadSeries(String categoryId) {
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
     }
 
     /**
@@ -80,7 +83,7 @@ public final class MViewModel {
         ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
         channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i, new ArrayList<>(),
                 s.refreshKey, s.error));
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(this), I, new PlaylistLoadJob(this, 3, channel, null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 3, channel, null));
     }
 
     /** Flips the channel's favourite flag; the shown list's flags follow. */
@@ -88,7 +91,7 @@ public final class MViewModel {
         // a favourite is removed, any other channel added
         channel.setFavourite(!favourites.remove(channel.stream_id) && favourites.add(channel.stream_id));
         mark(com.bumptech.glide.d_2.F(channelsState).channels);
-        j0.o_2.invalidate();
+        ComposerImpl.invalidate();
     }
 
     /** Shows list as the channels under title (null keeps it) and counts the load; error: why it failed. */

@@ -11,6 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 
 import app.animation.FocusAnimationSpec;
 import app.category.ui.CategoryContent;
@@ -35,8 +46,7 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
-import j0.c1_2;
-import j0.t2_2;
+import image.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,23 +71,23 @@ public final class MainActivity extends Activity {
     public ImageView icon;
     public EditText searchField;
     // screen: 0 live, 1 movies, 2 series, 3 EPG
-    public final t2_2 screen = new t2_2(0);
-    public final c1_2 categoriesFocused = new c1_2(false), categoryMenu = new c1_2(false),
-            channelMenu = new c1_2(false), menuPosition = new c1_2(-1), categoryMoving = new c1_2(false),
-            channelMoving = new c1_2(false), categoriesVisible = new c1_2(true), categoryPosition = new c1_2(0),
-            searchText = new c1_2(""), searchOpen = new c1_2(false), selectedChannel = new c1_2(null),
-            controlsVisible = new c1_2(false), playingStreamId = new c1_2(-1), headerHeight = new c1_2(0),
-            settingsScreen = new c1_2(null), settingsValue = new c1_2(null), settingsVisible = new c1_2(false),
-            movieMoving = new c1_2(false), seriesMoving = new c1_2(false), seriesItem = new c1_2(null),
-            epgDate = new c1_2(null), epgListing = new c1_2(null), gridCategoryFocus = new c1_2(false),
-            gridFocus = new c1_2(false), gridRestoreFocus = new c1_2(false);
+    public final SnapshotMutableIntStateImpl screen = new SnapshotMutableIntStateImpl(0);
+    public final MutableState categoriesFocused = new MutableState(false), categoryMenu = new MutableState(false),
+            channelMenu = new MutableState(false), menuPosition = new MutableState(-1), categoryMoving = new MutableState(false),
+            channelMoving = new MutableState(false), categoriesVisible = new MutableState(true), categoryPosition = new MutableState(0),
+            searchText = new MutableState(""), searchOpen = new MutableState(false), selectedChannel = new MutableState(null),
+            controlsVisible = new MutableState(false), playingStreamId = new MutableState(-1), headerHeight = new MutableState(0),
+            settingsScreen = new MutableState(null), settingsValue = new MutableState(null), settingsVisible = new MutableState(false),
+            movieMoving = new MutableState(false), seriesMoving = new MutableState(false), seriesItem = new MutableState(null),
+            epgDate = new MutableState(null), epgListing = new MutableState(null), gridCategoryFocus = new MutableState(false),
+            gridFocus = new MutableState(false), gridRestoreFocus = new MutableState(false);
     // the movies and series grids' tile focus requesters, by position
     public final HashMap gridItems = new HashMap();
-    public c1_2 labelRef, categoryListRef, channelListRef;
-    public final t2_2 playerMode = new t2_2(0), movieIndex = new t2_2(-1), seriesIndex = new t2_2(-1),
-            epgDateIndex = new t2_2(0), epgListingIndex = new t2_2(-1);
-    public final z0.j_2 searchRequester = new z0.j_2(), categoryMenuRequester = new z0.j_2(),
-            channelMenuRequester = new z0.j_2(), channelListRequester = new z0.j_2(), gridRequester = new z0.j_2();
+    public MutableState labelRef, categoryListRef, channelListRef;
+    public final SnapshotMutableIntStateImpl playerMode = new SnapshotMutableIntStateImpl(0), movieIndex = new SnapshotMutableIntStateImpl(-1), seriesIndex = new SnapshotMutableIntStateImpl(-1),
+            epgDateIndex = new SnapshotMutableIntStateImpl(0), epgListingIndex = new SnapshotMutableIntStateImpl(-1);
+    public final FocusRequester searchRequester = new FocusRequester(), categoryMenuRequester = new FocusRequester(),
+            channelMenuRequester = new FocusRequester(), channelListRequester = new FocusRequester(), gridRequester = new FocusRequester();
     public final MovieDto movieItem = new MovieDto();
     public CategoryDto favourites, search;
 
@@ -98,7 +108,7 @@ public final class MainActivity extends Activity {
         icon = new ImageView(this);
         playerView = new CustomPlayerView(this);
         playerView.setFocusable(true);
-        playerView.setOnClickListener(v -> ya.x_2.U0(h9.e1_2.v0(vm), null, 0, new DisableControllerJob(playerView,
+        playerView.setOnClickListener(v -> ya.x_2.U0(ViewModelKt.v0(vm), null, 0, new DisableControllerJob(playerView,
                 controlsVisible, categoriesFocused, categoryMenu, channelMenu, channelListRef), 3));
         LinearLayout lists = new LinearLayout(this);
         lists.addView(categoryList, new LinearLayout.LayoutParams(0, -2, 1));
@@ -114,9 +124,9 @@ public final class MainActivity extends Activity {
         // a key's ENTER comes down and up: one search, on the down
         searchField.setOnEditorActionListener((v, action, event) ->
                 event != null && event.getAction() == KeyEvent.ACTION_UP || search());
-        labelRef = new c1_2(label);
-        categoryListRef = new c1_2(categoryList);
-        channelListRef = new c1_2(channelList);
+        labelRef = new MutableState(label);
+        categoryListRef = new MutableState(categoryList);
+        channelListRef = new MutableState(channelList);
         channelListRequester.view = channelList;
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
@@ -124,10 +134,10 @@ public final class MainActivity extends Activity {
         // Back to the category the last played channel came from.
         String lastCategory = new ChannelRepository(this).category();
         if (lastCategory != null) {
-            new CategoryHandler(vm, new c1_2(false), playerMode, categoriesFocused, categoryMenu, channelMenu,
-                    h9.e1_2.v0(vm), new HashMap(), channelListRef).invoke(lastCategory);
+            new CategoryHandler(vm, new MutableState(false), playerMode, categoriesFocused, categoryMenu, channelMenu,
+                    ViewModelKt.v0(vm), new HashMap(), channelListRef).invoke(lastCategory);
         }
-        new j0.o_2(root, (composer, changed) -> content((j0.o_2) composer));
+        new ComposerImpl(root, (composer, changed) -> content((ComposerImpl) composer));
     }
 
     /** ENTER in the search field: a search for its text, or with no text the field closes. */
@@ -155,67 +165,67 @@ public final class MainActivity extends Activity {
         return true;
     }
 
-    private Object content(j0.o_2 composer) {
+    private Object content(ComposerImpl composer) {
         new HomeContent(headerHeight, searchRequester, vm.channelsState, searchOpen, categoriesFocused, categoryMenu,
                 channelMenu, categoryListRef, searchOpen,
-                new TabSelectAction(settingsScreen, new c1_2(null), settingsValue, settingsVisible, 4), 0,
-                new TabSelectAction(settingsScreen, new c1_2(null), settingsValue, settingsVisible, 6),
+                new TabSelectAction(settingsScreen, new MutableState(null), settingsValue, settingsVisible, 4), 0,
+                new TabSelectAction(settingsScreen, new MutableState(null), settingsValue, settingsVisible, 6),
                 () -> {
                     screen.j((screen.j() + 1) % 3);
                     return Unit.INSTANCE;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
-            com.bumptech.glide.d_2.a(context -> searchField, v0.j_2.b, null, composer, 0, 4);
+            com.bumptech.glide.d_2.a(context -> searchField, Modifier.Companion, null, composer, 0, 4);
         }
         if ((Boolean) categoryMenu.getValue() || (Boolean) channelMenu.getValue()) {
             List<CategoryDto> categories = com.bumptech.glide.d_2.F(vm.channelsState).categories;
             new CategoryEditorContent(categoriesFocused, vm.channelsState, categoryMenu, categoryMenuRequester,
-                    menuPosition, new c1_2(null), channelMenu, categoryListRef, favourites, search, categoryMoving,
+                    menuPosition, new MutableState(null), channelMenu, categoryListRef, favourites, search, categoryMoving,
                     categoriesVisible, channelMenuRequester, channelListRef, channelMoving, categoriesVisible,
                     () -> {
                         screen.j(3);
                         return Unit.INSTANCE;
-                    }, 0, new c1_2(categories), new c1_2(vm.category != null ? vm.category : favourites),
+                    }, 0, new MutableState(categories), new MutableState(vm.category != null ? vm.category : favourites),
                     vm.O, vm).invoke(composer, 0);
         }
         if ((Boolean) settingsVisible.getValue()) {
-            s6.x0_2.c(((Enum) settingsScreen.getValue()).name(), v0.j_2.b, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.c(((Enum) settingsScreen.getValue()).name(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65532);
         }
         h9.w0_2.j(vm.O.getValue(), new ChannelIconLoader(vm, () -> icon, null), composer);
         h9.w0_2.i(controlsVisible.getValue(), vm.O.getValue(),
                 new ControlsVisibilityCollector(controlsVisible, channelListRequester, null), composer);
         androidx.compose.animation.b_2.a(screen.j(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
-            screen((Integer) target, (j0.o_2) c);
+            screen((Integer) target, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
     }
 
-    private void screen(int target, j0.o_2 composer) {
-        x.e0_2 insets = new x.e0_2(0f, 0f);
+    private void screen(int target, ComposerImpl composer) {
+        PaddingValues insets = new PaddingValues(0f, 0f);
         switch (target) {
             case 0:
                 new ChannelPanelScaffold(vm, vm.channelsState, categoriesFocused, categoryMenu, channelMenu,
-                        channelListRef, new z0.j_2(), selectedChannel, favourites, search, menuPosition,
+                        channelListRef, new FocusRequester(), selectedChannel, favourites, search, menuPosition,
                         categoryMenuRequester, vm.O, channelMenuRequester, categoryMoving, channelMoving,
                         categoriesVisible, categoryPosition, searchText, labelRef, playerMode, channelListRef,
-                        h9.e1_2.v0(vm), controlsVisible, new c1_2(false), playerView, playingStreamId, new x8.i_2(),
-                        vm.O, this, new b4.r_2(), categoryListRef, placeholder, vm.O)
+                        ViewModelKt.v0(vm), controlsVisible, new MutableState(false), playerView, playingStreamId, new ImageLoader(),
+                        vm.O, this, new NavHostController(), categoryListRef, placeholder, vm.O)
                         .invoke(insets, composer, 0);
                 return;
             case 1:
             case 2:
                 boolean movies = target == 1;
-                j0.c1_2 state = movies ? vm.moviesState : vm.seriesState;
-                t2_2 index = movies ? movieIndex : seriesIndex;
+                MutableState state = movies ? vm.moviesState : vm.seriesState;
+                SnapshotMutableIntStateImpl index = movies ? movieIndex : seriesIndex;
                 RecyclerView list = movies ? movieList : seriesList;
-                j0.c1_2 moving = movies ? movieMoving : seriesMoving;
-                z0.j_2 listRequester = new z0.j_2();
+                MutableState moving = movies ? movieMoving : seriesMoving;
+                FocusRequester listRequester = new FocusRequester();
                 listRequester.view = list;
                 new CategoryContent(insets, state, index, gridCategoryFocus, gridFocus, gridRestoreFocus, list,
-                        moving, gridRequester, moving, listRequester, h9.e1_2.v0(vm), gridItems, vm, favourites,
-                        search, new p6.l0_2(), index, title(state, index.j()), movies ? movieItem : seriesItem,
+                        moving, gridRequester, moving, listRequester, ViewModelKt.v0(vm), gridItems, vm, favourites,
+                        search, new LazyGridState(), index, title(state, index.j()), movies ? movieItem : seriesItem,
                         () -> {
                             // the picked item plays on the live screen
                             MovieDto item = movies ? movieItem : (MovieDto) seriesItem.getValue();
@@ -230,14 +240,14 @@ public final class MainActivity extends Activity {
     }
 
     /** The title over the grid: the picked category's name. */
-    private String title(j0.c1_2 state, int index) {
+    private String title(MutableState state, int index) {
         List<CategoryDto> categories = state == vm.moviesState ? h9.w0_2.D(state).categories
                 : com.bumptech.glide.d_2.L(state).categories;
         return index >= 2 && index - 2 < categories.size() ? categories.get(index - 2).getCategory_name() : "";
     }
 
     /** The EPG: a tab a day of the current channel's listings, and the picked day's listings. */
-    private void epg(j0.o_2 composer) {
+    private void epg(ComposerImpl composer) {
         List<EpgListings> all = com.bumptech.glide.d_2.F(vm.channelsState).listings;
         List<Date> dates = new ArrayList<>();
         List<String> days = new ArrayList<>();
@@ -259,9 +269,9 @@ public final class MainActivity extends Activity {
                 listings.add(listing);
             }
         }
-        y.b_2.a(composer, v0.j_2.b, true, dates.size(),
+        LazyItemScope.a(composer, Modifier.Companion, true, dates.size(),
                 new DateTabItem(dates, new HashMap(), epgDateIndex, epgDate, epgListing, epgListingIndex));
-        y.b_2.a(composer, v0.j_2.b, false, listings.size(),
+        LazyItemScope.a(composer, Modifier.Companion, false, listings.size(),
                 new EpgListingItem(listings, new HashMap(), epgListing, epgListingIndex, listing -> {
                     // a picked listing goes back to the live screen, focus on the channel list once the
                     // screen's list job has given it to the categories (200 ms)

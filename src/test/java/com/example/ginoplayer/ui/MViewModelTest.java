@@ -6,19 +6,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.category.ui.MovieUiState;
 import app.channels.ChannelsUiState;
+
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
 import playlist.server.PlaylistServer;
 
 /** The view model against the playlist server with the sample data (user demo, password demo1234). */
@@ -57,7 +63,7 @@ public class MViewModelTest {
         assertEquals(3, s.categories.size());
         assertEquals("Sports", s.categories.get(1).getCategory_name());
         assertEquals(2, ((MovieUiState) vm.moviesState.getValue()).categories.size());
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.k, new l8.q1_2(vm, "2", null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.k, new l8.q1_2(vm, "2", null));
         s = await(vm, st -> st.refreshKey == 1);
         assertEquals("Sports", s.i);
         assertEquals(3, s.channels.size());
@@ -83,7 +89,7 @@ public class MViewModelTest {
     @Test
     public void searchKeepsMatchingNames() throws Exception {
         MViewModel vm = model("demo1234");
-        com.bumptech.glide.d_2.f1(h9.e1_2.v0(vm), vm.b0, new l8.n1_2(vm, "SPORT", null));
+        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.b0, new l8.n1_2(vm, "SPORT", null));
         List<String> names = new ArrayList<>();
         for (ChannelDto channel : await(vm, st -> st.refreshKey == 1).channels) {
             names.add(channel.getName());

@@ -1,0 +1,14 @@
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.TweenSpec;
+
+/** Stands in for Compose's Scale transition: a the initial scale, c its tween (about the centre). */
+public final class Scale {
+    public final float a;
+    public final TweenSpec c;
+
+    public Scale(float a, long origin, TweenSpec c) {
+        this.a = a;
+        this.c = c;
+    }
+}

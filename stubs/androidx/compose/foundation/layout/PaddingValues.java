@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout;
+/** Stands in for Compose's PaddingValues (dp): d() top, a() bottom. */
+public final class PaddingValues {
+    public final float top, bottom;
+
+    public PaddingValues(float top, float bottom) {
+        this.top = top;
+        this.bottom = bottom;
+    }
+
+    public float d() {
+        return top;
+    }
+
+    public float a() {
+        return bottom;
+    }
+}

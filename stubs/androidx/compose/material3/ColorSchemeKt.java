@@ -1,0 +1,8 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Stands in for Compose's LocalColorScheme: a the colours local. */
+public final class ColorSchemeKt {
+    public static final CompositionLocal a = new CompositionLocal(new ColorScheme());
+}

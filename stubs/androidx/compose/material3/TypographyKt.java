@@ -1,0 +1,8 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Stands in for Compose's LocalTypography: a the typography local. */
+public final class TypographyKt {
+    public static final CompositionLocal a = new CompositionLocal(new Typography());
+}

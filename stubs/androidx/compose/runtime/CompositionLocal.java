@@ -1,0 +1,9 @@
+package androidx.compose.runtime;
+/** Stands in for Compose's CompositionLocal: a holds its value. */
+public final class CompositionLocal {
+    public final Object a;
+
+    public CompositionLocal(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.compose.runtime;
+/** Stands in for the composer's empty slot marker type. */
+public final class EmptySlot {
+}

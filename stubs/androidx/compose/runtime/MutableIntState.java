@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stands in for Compose's MutableIntState. */
+public interface MutableIntState extends State {
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.graphics.painter;
+
+import android.graphics.drawable.Drawable;
+
+/** Stands in for Compose's Painter: a its drawable. */
+public final class Painter {
+    public final Drawable a;
+
+    public Painter(Drawable a) {
+        this.a = a;
+    }
+}

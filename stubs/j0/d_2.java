@@ -1,5 +1,0 @@
-package j0;
-
-/** Stands in for Compose's Applier: the composer's node applier (views are placed by the composer). */
-public final class d_2 {
-}
