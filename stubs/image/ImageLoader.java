@@ -13,7 +13,7 @@ import java.net.URL;
 
 public final class ImageLoader {
     /** The image at url, or null when it cannot be fetched or decoded. */
-    public static Drawable a(String url) {
+    public static Drawable load(String url) {
         try (InputStream in = new URL(url).openStream()) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             return bitmap == null ? null : new BitmapDrawable(Resources.getSystem(), bitmap);

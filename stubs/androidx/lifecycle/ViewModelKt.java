@@ -11,7 +11,7 @@ public final class ViewModelKt {
     private static final Map<Object, CoroutineScope> SCOPES = new IdentityHashMap<>();
 
     /** The view model's coroutine scope: one per view model, on the main thread. */
-    public static synchronized CoroutineScope v0(Object viewModel) {
+    public static synchronized CoroutineScope getViewModelScope(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.MainScope());
     }
 }

@@ -4,5 +4,5 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** Stands in for Compose's LocalColorScheme: a the colours local. */
 public final class ColorSchemeKt {
-    public static final CompositionLocal a = new CompositionLocal(new ColorScheme());
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(new ColorScheme());
 }

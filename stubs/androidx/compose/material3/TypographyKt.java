@@ -4,5 +4,5 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** Stands in for Compose's LocalTypography: a the typography local. */
 public final class TypographyKt {
-    public static final CompositionLocal a = new CompositionLocal(new Typography());
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new Typography());
 }

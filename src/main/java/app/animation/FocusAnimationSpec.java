@@ -6,6 +6,8 @@ import androidx.compose.animation.Scale;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +26,10 @@ public final class FocusAnimationSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // scope is never read; each call builds new enter and exit transitions.
-        EnterExitTransition enter = androidx.compose.animation.b_2.d(com.bumptech.glide.d_2.u1(220, 90, null, 4), 2);
-        TweenSpec scaleSpec = com.bumptech.glide.d_2.u1(220, 90, null, 4);
-        long origin = TransformOrigin.b;
+        EnterExitTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null, 4), 2);
+        TweenSpec scaleSpec = AnimationSpecKt.tween(220, 90, null, 4);
+        long origin = TransformOrigin.Center;
         Object ignored = EnterExitTransition.b;
-        return new ContentTransform(enter.c(new EnterExitTransition(new TransitionData(null, null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55))), androidx.compose.animation.b_2.e(com.bumptech.glide.d_2.u1(90, 0, null, 6), 2), 0.0f, 12);
+        return new ContentTransform(enter.c(new EnterExitTransition(new TransitionData(null, null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55))), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2), 0.0f, 12);
     }
 }

@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import coroutines.Launcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,12 +33,12 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ya.x_2.U0(scope, null, 0, new ScrollToTopFocusJob(state), 3);
+                    Launcher.launch(scope, null, 0, new ScrollToTopFocusJob(state), 3);
                     return;
                 }
             default:
                 {
-                    ya.x_2.U0(scope, null, 0, new ScrollToTopRefocusJob(state), 3);
+                    Launcher.launch(scope, null, 0, new ScrollToTopRefocusJob(state), 3);
                     return;
                 }
         }

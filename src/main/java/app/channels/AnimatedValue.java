@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 
+import app.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class AnimatedValue extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, channelList);
+        ScreenHelpers.focusBack(categoriesFocused, categoryMenu, channelMenu, channelList);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.Buttons;
+import app.ui.LayoutNodes;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -112,19 +128,19 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             skipComposer.T();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.g(modifier);
-            CompositionLocal localColors = ColorSchemeKt.a;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillModifier,
-                    Color.b(((ColorScheme) composerImpl.l(localColors)).d(), 0.1F)),
-                    ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0F, 2);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillModifier,
+                    Color.copy(((ColorScheme) composerImpl.l(localColors)).d(), 0.1F)),
+                    PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0F, 2);
             // The row is clickable only while isReadOnly is false. In read-only mode the key
             // handling from keyModifier still applies.
             if (!(Boolean) this.isReadOnly.getValue()) {
-                rowModifier = androidx.compose.foundation.a_2.h(rowModifier, MutableInteractionSource.a, null, false, null,
+                rowModifier = ClickableKt.clickable(rowModifier, MutableInteractionSource.INSTANCE, null, false, null,
                         RowClickAction.INSTANCE, 28);
             }
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.N);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(rowModifier, FocusTrapKeyHandler.N);
             Arrangement.Horizontal rowArrangement = Arrangement.g;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MutableState selection = selectionState;
@@ -137,17 +153,17 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             MutableState moveChannelSource = moveChannelSourceState;
             MutableState moveChannelTarget = moveChannelTargetState;
             Function0 epgClick = onEpgClick;
-            MeasurePolicy rowPolicy = l1.a_2.o(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
+            MeasurePolicy rowPolicy = LayoutNodes.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
                     -1323940314);
             int compoundKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.o();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-            ModifierMaterializer rowContent = androidx.compose.ui.layout.a_2.f(keyModifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
+            ModifierMaterializer rowContent = LayoutKt.materializerOf(keyModifier);
             // The check is made once and reused for the inner row, since both rows emit into the
             // same composer.
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -158,37 +174,37 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.f;
-            com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.e;
-            com.bumptech.glide.d_2.j1(composerImpl, localMap, setLocalMap);
-            NodeSetter setCompoundKey = ComposeUiNode.i;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composerImpl, localMap, setLocalMap);
+            NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when O is set or the stored value differs, so an
             // unchanged row skips this update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
-                l1.a_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                LayoutNodes.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
-            l1.a_2.t(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutNodes.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The expire-date string takes exactly one format argument, read from the playlist
             // state.
             Object[] formatArgs = new Object[1];
             State playlist = this.playlistState;
-            formatArgs[0] = com.bumptech.glide.d_2.F(playlist).h;
-            String expireDate = oa.i_2.F1(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
+            formatArgs[0] = ScreenHelpers.channelsState(playlist).h;
+            String expireDate = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
                     composerImpl);
-            long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).k.a.b;
+            long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).k.a.b;
             long textColor = ((ColorScheme) composerImpl.l(localColors)).d();
-            TextKt.c(expireDate,
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(modifier),
-                    ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), textColor, fontSize, null, null,
+            TextKt.Text(expireDate,
+                    PaddingKt.padding(SizeKt.wrapContentWidth(modifier),
+                    PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), textColor, fontSize, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
-            MeasurePolicy buttonsPolicy = l1.a_2.o(composerImpl, 693286680, Arrangement.f, verticalAlignment, composerImpl,
+            MeasurePolicy buttonsPolicy = LayoutNodes.startRow(composerImpl, 693286680, Arrangement.f, verticalAlignment, composerImpl,
                     -1323940314);
             int buttonsKey = composerImpl.P;
             CompositionLocalMap buttonsLocalMap = composerImpl.o();
-            ModifierMaterializer buttonsContent = androidx.compose.ui.layout.a_2.f(modifier);
+            ModifierMaterializer buttonsContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -197,10 +213,10 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            com.bumptech.glide.d_2.j1(composerImpl, buttonsPolicy, setMeasurePolicy);
-            com.bumptech.glide.d_2.j1(composerImpl, buttonsLocalMap, setLocalMap);
+            Updater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, buttonsLocalMap, setLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), buttonsKey)) {
-                l1.a_2.r(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
+                LayoutNodes.setCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             // Each Y call in this method is matched by a later s(false) or closing call. Adding or
@@ -210,17 +226,17 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             MutableState categoryMenuVisible = showCategoryMenu;
             boolean booleanValue = (Boolean) categoryMenuVisible.getValue();
             EmptySlot empty = Composer.Empty;
-            androidx.room.b_2 buttonKeyHandler = androidx.room.b_2.L;
+            FocusTrapKeyHandler buttonKeyHandler = FocusTrapKeyHandler.L;
             CategoryDto firstCategory = category;
             CategoryDto secondCategory = targetCategory;
             State currentCategory = selectedCategory;
             if (booleanValue) {
-                String editLabel = oa.i_2.E1(com.example.ginoplayer.R.string.edit_category, composerImpl);
+                String editLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.edit_category, composerImpl);
                 long editColor = Color.g;
                 // Edit stays disabled while categoryNames is empty.
                 boolean editEnabled = !((List) categoryNames.getValue()).isEmpty();
-                Modifier editFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, categoryFocusRequester);
-                Modifier editModifier = androidx.compose.ui.input.key.a_2.d(editFocusModifier, buttonKeyHandler);
+                Modifier editFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, categoryFocusRequester);
+                Modifier editModifier = KeyInputModifierKt.onPreviewKeyEvent(editFocusModifier, buttonKeyHandler);
                 composerImpl.Y(511388516);
                 boolean selectionChanged = composerImpl.g(selection);
                 MutableState editDialog = editDialogState;
@@ -230,7 +246,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 // or on the first pass when the slot still holds the empty marker. Otherwise the
                 // remembered instance is reused.
                 if (editChanged || editAction == empty) {
-                    editAction = new p8.f_2(selection, editDialog, 2);
+                    editAction = new EditCategoryAction(selection, editDialog, 2);
                     composerImpl.l0(editAction);
                 }
                 composerImpl.s(false);
@@ -250,19 +266,19 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                     composerImpl.l0(editClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(editLabel, editColor, onEdit, (Function0) editClose, editModifier, editEnabled, composerImpl,
+                Buttons.MenuButton(editLabel, editColor, onEdit, (Function0) editClose, editModifier, editEnabled, composerImpl,
                         48, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
-                        ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
-                String moveLabel = oa.i_2.E1(com.example.ginoplayer.R.string.move_category, composerImpl);
+                SpacerKt.Spacer(SizeKt.size(modifier,
+                        PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.move_category, composerImpl);
                 long moveColor = Color.e;
                 // Move needs at least two categories and a current category whose index matches
                 // neither category nor targetCategory. With one category the size check fails
                 // first, so the index reads are skipped.
                 boolean moveEnabled = ((ChannelsUiState) playlist.getValue()).categories.size() > 1
-                        && com.bumptech.glide.d_2.G(currentCategory).getIndex() != firstCategory.getIndex()
+                        && ScreenHelpers.category(currentCategory).getIndex() != firstCategory.getIndex()
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != secondCategory.getIndex();
-                Modifier moveModifier = o8.a_2.b();
+                Modifier moveModifier = RowModifiers.b();
                 Object[] moveKeys = {moveSource, moveTarget, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
                 composerImpl.Y(-568225417);
                 boolean moveKeysChanged = false;
@@ -289,7 +305,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                     composerImpl.l0(moveClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(moveLabel, moveColor, onMove, (Function0) moveClose, moveModifier, moveEnabled, composerImpl,
+                Buttons.MenuButton(moveLabel, moveColor, onMove, (Function0) moveClose, moveModifier, moveEnabled, composerImpl,
                         48, 0);
             }
             composerImpl.s(false);
@@ -309,13 +325,13 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                     composerImpl.Y(2042593741);
                     labelRes = com.example.ginoplayer.R.string.favourites;
                 }
-                String favouriteLabel = oa.i_2.E1(labelRes, composerImpl);
+                String favouriteLabel = StringResources_androidKt.stringResource(labelRes, composerImpl);
                 composerImpl.s(false);
                 long favouriteColor = Color.h;
                 // Favourite, move channel and EPG are all disabled while no channel is selected.
                 boolean favouriteEnabled = (ChannelDto) channel.getValue() != null;
-                Modifier favouriteFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, channelFocusRequester);
-                Modifier favouriteModifier = androidx.compose.ui.input.key.a_2.d(favouriteFocusModifier,
+                Modifier favouriteFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, channelFocusRequester);
+                Modifier favouriteModifier = KeyInputModifierKt.onPreviewKeyEvent(favouriteFocusModifier,
                         buttonKeyHandler);
                 MutableState favouriteSelection;
                 // Unlike the other actions, the favourite toggle is created anew on every pass
@@ -336,16 +352,16 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                     composerImpl.l0(favouriteClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(favouriteLabel, favouriteColor, toggleFavourite, (Function0) favouriteClose,
+                Buttons.MenuButton(favouriteLabel, favouriteColor, toggleFavourite, (Function0) favouriteClose,
                         favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
-                        ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
-                String moveChannelLabel = oa.i_2.E1(com.example.ginoplayer.R.string.move_channel, composerImpl);
+                SpacerKt.Spacer(SizeKt.size(modifier,
+                        PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
+                String moveChannelLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.move_channel, composerImpl);
                 long moveChannelColor = Color.e;
                 // The channel check comes first, so with no selected channel the category indexes
                 // are not read.
                 boolean moveChannelEnabled = (ChannelDto) channel.getValue() != null
-                        && com.bumptech.glide.d_2.G(currentCategory).getIndex() != secondCategory.getIndex()
+                        && ScreenHelpers.category(currentCategory).getIndex() != secondCategory.getIndex()
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != firstCategory.getIndex();
                 Object[] moveChannelKeys = {moveChannelSource, moveChannelTarget, readOnly, categoryMenuVisible,
                         channelMenu, channelMenuFocus};
@@ -375,14 +391,14 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                     composerImpl.l0(moveChannelClose);
                 }
                 composerImpl.s(false);
-                h9.w0_2.w(moveChannelLabel, moveChannelColor, onMoveChannel, (Function0) moveChannelClose, null,
+                Buttons.MenuButton(moveChannelLabel, moveChannelColor, onMoveChannel, (Function0) moveChannelClose, null,
                         moveChannelEnabled, composerImpl, 48, 16);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
-                        ya.x_2.g0(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
-                String epgLabel = oa.i_2.E1(com.example.ginoplayer.R.string.egp, composerImpl);
+                SpacerKt.Spacer(SizeKt.size(modifier,
+                        PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
+                String epgLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.egp, composerImpl);
                 long epgColor = Color.f;
                 boolean epgEnabled = (ChannelDto) channel.getValue() != null;
-                Modifier epgModifier = o8.a_2.b();
+                Modifier epgModifier = RowModifiers.b();
                 Object[] epgKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
                 composerImpl.Y(-568225417);
                 boolean epgKeysChanged = false;
@@ -397,12 +413,12 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 composerImpl.s(false);
                 // The 0x380 bits of changedFlags are forwarded and 0x30 is always set. For
                 // changedFlags 0x3FF the value passed is 0x3B0.
-                h9.w0_2.w(epgLabel, epgColor, epgClick, (Function0) epgClose, epgModifier, epgEnabled, composerImpl,
+                Buttons.MenuButton(epgLabel, epgColor, epgClick, (Function0) epgClose, epgModifier, epgEnabled, composerImpl,
                         changedFlags & 0x380 | 0x30, 0);
             }
             // One closing call for each of the two rows emitted above.
-            l1.a_2.v(composerImpl, false, false, true, false);
-            l1.a_2.v(composerImpl, false, false, true, false);
+            LayoutNodes.endGroups(composerImpl, false, false, true, false);
+            LayoutNodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
         return Unit.INSTANCE;

@@ -6,8 +6,14 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
+import app.ui.ScreenHelpers;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.CategoryChannelsLoadJob;
+import com.example.ginoplayer.ui.ChannelListShowJob;
+
+import coroutines.Launcher;
 
 import java.util.List;
 import java.util.Map;
@@ -62,9 +68,9 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 vm.p((CategoryDto) categoryDto);
 
                 // The coroutine is launched only after `t(list)` and `p(categoryDto)` have run.
-                CoroutineScope coroutineScope = ViewModelKt.v0(vm);
-                l8.e0_2 coroutineCall  = new l8.e0_2(vm, null);
-                com.bumptech.glide.d_2.f1(coroutineScope, vm.I, coroutineCall);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
+                ChannelListShowJob coroutineCall  = new ChannelListShowJob(vm, null);
+                Launcher.launch(coroutineScope, vm.I, coroutineCall);
 
                 selState.setValue(false);
 
@@ -72,7 +78,7 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 // objects built by the first constructor.
                 MutableState strData  = (MutableState) sourceMap;
                 MutableState listState2 = (MutableState) updateState;
-                com.bumptech.glide.d_2.C(selected, listState, strData, listState2);
+                ScreenHelpers.focusList(selected, listState, strData, listState2);
 
                 return result;
             }
@@ -90,9 +96,9 @@ public final class CategoryHandler extends Lambda implements Function1 {
 
                 vm2.getClass();
 
-                CoroutineScope scope2   = ViewModelKt.v0(vm2);
-                l8.q1_2 call     = new l8.q1_2(vm2, strValue, null);
-                com.bumptech.glide.d_2.f1(scope2, vm2.k, call);
+                CoroutineScope scope2   = ViewModelKt.getViewModelScope(vm2);
+                CategoryChannelsLoadJob call     = new CategoryChannelsLoadJob(vm2, strValue, null);
+                Launcher.launch(scope2, vm2.k, call);
 
                 // This is the reverse of mode 0: loading is set false, and the scroll value is set
                 // to 0 instead of -1.
@@ -102,7 +108,7 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 // The casts here rely on the second constructor's layout: `sourceMap` is a scope,
                 // `updateState` a `Map` and `categoryDto` a `State`. `scrollState` is the same
                 // object as `scroll2`.
-                h9.w0_2.C(sel2, cat2, filt2, (CoroutineScope) sourceMap, (Map) updateState, scrollState, (State) categoryDto);
+                ScreenHelpers.focusBackAndScrollToTop(sel2, cat2, filt2, (CoroutineScope) sourceMap, (Map) updateState, scrollState, (State) categoryDto);
                 return result;
             }
         }

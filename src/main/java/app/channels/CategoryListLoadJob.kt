@@ -38,7 +38,7 @@ class CategoryListLoadJob(
             // The two fixed categories lead, current then next. A loaded category at index i sits
             // at adapter position i + 2.
             val categories = arrayListOf(currentCategory, nextCategory)
-            categories.addAll(com.bumptech.glide.d_2.F(uiState).categories)
+            categories.addAll(app.ui.ScreenHelpers.channelsState(uiState).categories)
             val initialIndex = (selectedIndexState.value as Number).toInt()
             val isFavorite = favoriteFlag.value as Boolean
             val adapter = CategoryAdapter(
@@ -70,7 +70,7 @@ class CategoryListLoadJob(
                 tv.setText("I $labelText 1 / $count")
             }
             delay(200L)
-            com.bumptech.glide.d_2.C(onLongClickRef, onClickRef, onFocusRef, recyclerRef)
+            app.ui.ScreenHelpers.focusList(onLongClickRef, onClickRef, onFocusRef, recyclerRef)
         }
     }
 }

@@ -6,8 +6,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
+import app.ui.ScreenHelpers;
+
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.CategoryChannelsLoadJob;
+import com.example.ginoplayer.ui.FavouritesLoadJob;
+import com.example.ginoplayer.ui.SearchLoadJob;
+
+import coroutines.Launcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,15 +55,15 @@ public final class CategoryTabs extends Lambda implements Function2 {
         MViewModel vm = viewModel;
         ((MutableState) selectedPosition).setValue(position);
         // the two fixed categories come before the loaded ones
-        int count = com.bumptech.glide.d_2.F(uiState).categories.size() + 2;
+        int count = ScreenHelpers.channelsState(uiState).categories.size() + 2;
         int place = ((Number) position).intValue() + 1;
         ((TextView) label.getValue()).setText("I " + labelText + " " + place + " / " + count);
         // the category a finished channel move is kept under (SearchHandler)
         vm.p(category);
-        Object load = category == favourites ? new l8.h2_2(vm, null)
-                : category == search ? new l8.n1_2(vm, (String) searchText.getValue(), null)
-                : new l8.q1_2(vm, category.getCategory_id(), null);
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.I, load);
+        Object load = category == favourites ? new FavouritesLoadJob(vm, null)
+                : category == search ? new SearchLoadJob(vm, (String) searchText.getValue(), null)
+                : new CategoryChannelsLoadJob(vm, category.getCategory_id(), null);
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.I, load);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.IconLoadJob;
+
+import coroutines.Launcher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,14 +59,14 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
             String iconUrl = channel.getStream_icon();
 
             if (iconUrl != null) {
-                u.c1_2 updateLambda = new u.c1_2(imageCallback, 12);
-                CoroutineScope coroutineScope = ViewModelKt.v0(model);
+                ChannelIconCallback updateLambda = new ChannelIconCallback(imageCallback, 12);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(model);
 
-                l8.g0_2 iconLoader = new l8.g0_2(model, iconUrl, updateLambda, null);
+                IconLoadJob iconLoader = new IconLoadJob(model, iconUrl, updateLambda, null);
 
                 // The load is launched on the scope `v0` returns for the model, on `model.I`. It
                 // is not run on `scopeInstance`, so this body does not wait for it.
-                com.bumptech.glide.d_2.f1(coroutineScope, model.I, iconLoader);
+                Launcher.launch(coroutineScope, model.I, iconLoader);
             }
         }
 

@@ -13,6 +13,8 @@ import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
+import coroutines.Launcher;
+
 import image.ImageLoader;
 
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class ChannelListCallback extends Lambda implements Function2 {
     public final Object invoke(Object channel, Object position) {
         ((MutableState) selectedChannel).setValue(channel);
         MutableState controls = controlsVisible;
-        ya.x_2.U0(scope, null, 0, new ChannelSwitchJob(controls, controls, selectedChannel, playingStreamId,
+        Launcher.launch(scope, null, 0, new ChannelSwitchJob(controls, controls, selectedChannel, playingStreamId,
                 categoriesFocused, viewModel, controls, controls, controls, scope, playerView, listPosition,
                 channelList, new ChannelRepository(context), uiState, category, uiState, uiState, context,
                 navigator, currentChannel, controls, controls, channelList), 3);

@@ -34,6 +34,20 @@ import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.ui.LayoutNodes;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -149,12 +163,12 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             skipComposer.T();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             PaddingValues paddingValues = this.contentPadding;
             // The fill element is wrapped twice. The inner call takes paddingValues.d() and the
             // outer call takes paddingValues.a(), so both inset values of contentPadding reach the
             // row.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.a(), 7);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(fillElement, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.a(), 7);
             State epgState = this.epgState;
             MutableState isFullscreen = this.isFullscreen;
             MutableState isLive = this.isLive;
@@ -190,17 +204,17 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Row holding the player area and the channel information column
             composerImpl.Y(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.Start, Alignment.Top, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
             composerImpl.Y(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.o();
-            LayoutNodeFactory rowConstructor = ComposeUiNode.b;
-            ModifierMaterializer rowSkippableUpdate = androidx.compose.ui.layout.a_2.f(rowModifier);
+            LayoutNodeFactory rowConstructor = ComposeUiNode.Constructor;
+            ModifierMaterializer rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
             // This is checked once and reused for the column below. If composer.a is not a Applier,
             // Y0 is called and composition of this body goes no further.
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -209,17 +223,17 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            com.bumptech.glide.d_2.j1(composerImpl, rowMeasurePolicy, ComposeUiNode.f);
-            com.bumptech.glide.d_2.j1(composerImpl, rowLocalMap, ComposeUiNode.e);
-            NodeSetter rowSetKeyHash = ComposeUiNode.i;
+            Updater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, rowLocalMap, ComposeUiNode.SetCompositionLocalMap);
+            NodeSetter rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when O is set or the stored slot differs from
             // rowKeyHash. This avoids rewriting an unchanged value on each pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
-                l1.a_2.r(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                LayoutNodes.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            l1.a_2.t(0, rowSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutNodes.materialize(0, rowSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FadeSpec fadeSpec = FadeSpec.INSTANCE;
-            h0.c_2 retryCallback = new h0.c_2(retryCounter, viewModel, isPlaying, 3);
+            CategoryMoveFinishedAction retryCallback = new CategoryMoveFinishedAction(retryCounter, viewModel, isPlaying, 3);
             // These six keys decide whether the action is rebuilt. A key left out would keep an
             // AnimatedValue that still holds the old value.
             Object[] animationKeys = {epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive, listState};
@@ -242,7 +256,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             }
             composerImpl.s(false);
             Function0 action = (Function0) rememberedAction;
-            String categoriesLabel = oa.i_2.E1(com.example.ginoplayer.R.string.categories, composerImpl);
+            String categoriesLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.categories, composerImpl);
             CategoryTabs categoryTabs = new CategoryTabs(epgRefreshState, searchQuery, viewModel, currentCategory, previousCategory, selectedIndex, action, epgState, categoriesLabel);
             // Eight keys, including playbackPosition and focusRequester. A change to either
             // rebuilds the selection callback even when the channel is unchanged.
@@ -254,15 +268,15 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             }
             Object rememberedSelection = composerImpl.O();
             if (selectionKeysChanged || rememberedSelection == emptyValue) {
-                rememberedSelection = new p8.i_2(currentCategory, previousCategory, selectedChannelState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, focusRequester);
+                rememberedSelection = new CategoryLongClickAction(currentCategory, previousCategory, selectedChannelState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, focusRequester);
                 composerImpl.l0(rememberedSelection);
             }
             composerImpl.s(false);
             Function2 pairCallback = (Function2) rememberedSelection;
-            s.g_2 viewModelCallback = new s.g_2(11, viewModel);
+            ChannelFocusAction viewModelCallback = new ChannelFocusAction(11, viewModel);
             ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, networkConfig);
             // Only this callback is keyed on pagerState. Dropping it from the array would leave a
-            // p8-free s.j_2 holding an old pagerState.
+            // p8-free ChannelLongClickAction holding an old pagerState.
             Object[] listKeys = {channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState};
             composerImpl.Y(-568225417);
             boolean listKeysChanged = false;
@@ -271,7 +285,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             }
             Object rememberedList = composerImpl.O();
             if (listKeysChanged || rememberedList == emptyValue) {
-                rememberedList = new s.j_2(channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState, 1);
+                rememberedList = new ChannelLongClickAction(channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState, 1);
                 composerImpl.l0(rememberedList);
             }
             composerImpl.s(false);
@@ -279,28 +293,28 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
             // before this call. Its keys are epgState's derived c and the current isPlaying value.
-            h9.w0_2.i(com.bumptech.glide.d_2.F(epgState).c, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
+            EffectsKt.LaunchedEffect(ScreenHelpers.channelsState(epgState).c, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
             // The keys here are the current refreshKey of the EPG state and the current
             // errorMessage value. Both are read again on every pass that is not skipped.
-            h9.w0_2.i(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
+            EffectsKt.LaunchedEffect(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
             // The placeholder view and the column below each get a 0.5f fraction.
-            Modifier viewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.5f), false, null, 3);
-            com.bumptech.glide.d_2.a(new q1.w0_2(16, this.placeholderView), viewModifier, null, composerImpl, 0, 4);
+            Modifier viewModifier = FocusableKt.focusable(SizeKt.fillMaxWidth(companion, 0.5f), false, null, 3);
+            AndroidView_androidKt.AndroidView(new GivenViewFactory(16, this.placeholderView), viewModifier, null, composerImpl, 0, 4);
             // Column with the channel name and its EPG listings
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(companion, 0.5f));
+            Modifier columnModifier = SizeKt.fillMaxHeight(LayoutWeight.weight(companion, 0.5f));
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             composerImpl.Y(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl);
             composerImpl.Y(-1323940314);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.o();
-            LayoutNodeFactory columnConstructor = ComposeUiNode.b;
-            ModifierMaterializer columnSkippableUpdate = androidx.compose.ui.layout.a_2.f(columnModifier);
+            LayoutNodeFactory columnConstructor = ComposeUiNode.Constructor;
+            ModifierMaterializer columnSkippableUpdate = LayoutKt.materializerOf(columnModifier);
             // This reuses the result read before the row, so the applier field is not read a
             // second time.
             if (!validApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();
@@ -309,15 +323,15 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             } else {
                 composerImpl.o0();
             }
-            com.bumptech.glide.d_2.j1(composerImpl, columnMeasurePolicy, ComposeUiNode.f);
-            com.bumptech.glide.d_2.j1(composerImpl, columnLocalMap, ComposeUiNode.e);
-            NodeSetter columnSetKeyHash = ComposeUiNode.i;
+            Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, columnLocalMap, ComposeUiNode.SetCompositionLocalMap);
+            NodeSetter columnSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
-                l1.a_2.r(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+                LayoutNodes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
-            l1.a_2.t(0, columnSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 0.5f), composerImpl);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
+            LayoutNodes.materialize(0, columnSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            SpacerKt.Spacer(SizeKt.fillMaxHeight(companion, 0.5f), composerImpl);
+            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
             // The name falls back to "". A null channel or a null name therefore shows an empty
             // label instead of failing.
             String channelName = "";
@@ -336,11 +350,11 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                     channelName = listedName;
                 }
             }
-            long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
-            FontWeight fontWeight = FontWeight.D;
-            long textColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
-            TextKt.c(channelName, androidx.compose.foundation.layout.c_2.o(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
+            long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+            FontWeight fontWeight = FontWeight.Bold;
+            long textColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+            TextKt.Text(channelName, SizeKt.wrapContentWidth(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
+            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
             composerImpl.Y(2042610369);
             // An empty listings collection renders only the spacers and the channel name. Each
             // listing, including the last, is followed by its own 8sdp spacer.
@@ -355,15 +369,15 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                     throw null;
                 }
                 // The flag is true only for the first listing.
-                com.bumptech.glide.d_2.q((EpgListings) listing, index == 0, composerImpl, 0, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
+                ScreenHelpers.EpgListingRow((EpgListings) listing, index == 0, composerImpl, 0, 0);
+                SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
                 index = nextIndex;
             }
             // These two identical calls close the column and then the row, the reverse of the
             // order in which they were opened. Removing or reordering either call, or the s(false)
             // after them, leaves the groups opened above unbalanced.
-            l1.a_2.v(composerImpl, false, false, true, false);
-            l1.a_2.v(composerImpl, false, false, true, false);
+            LayoutNodes.endGroups(composerImpl, false, false, true, false);
+            LayoutNodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
         return Unit.INSTANCE;

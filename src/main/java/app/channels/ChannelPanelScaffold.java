@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.ui.ScreenParts;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -124,7 +127,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
         if ((changed & 91) != 18 || (!((ComposerImpl) composer).F())) {
             // A new ChannelPanelContent is built on every pass that is not skipped.
             // selectedEpgIndex is passed into its selectedIndex parameter.
-            oa.i_2.q(ya.x_2.P(composer, -573843442, new ChannelPanelContent(contentPadding, this.epgState, this.isFullscreen, this.isLive, this.isFavoritesSelected, this.isSearchActive, this.listState, this.selectedChannelState, this.currentCategory, this.previousCategory, this.playbackPosition, this.focusRequester, this.channelListState, this.pagerState, this.isPlaying, this.errorMessage, this.retryCounter, this.viewModel, this.epgRefreshState, this.searchQuery, this.selectedEpgIndex, this.playerMode, this.overlayVisible, this.coroutineScope, this.isControlsVisible, this.isMuted, this.playerView, this.volumeLevel, this.imageLoader, this.channelUpdates, this.appContext, this.networkConfig, this.brightness, this.placeholderView, this.favoriteChannel)), this.viewModel, composer, 70);
+            ScreenParts.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -573843442, new ChannelPanelContent(contentPadding, this.epgState, this.isFullscreen, this.isLive, this.isFavoritesSelected, this.isSearchActive, this.listState, this.selectedChannelState, this.currentCategory, this.previousCategory, this.playbackPosition, this.focusRequester, this.channelListState, this.pagerState, this.isPlaying, this.errorMessage, this.retryCounter, this.viewModel, this.epgRefreshState, this.searchQuery, this.selectedEpgIndex, this.playerMode, this.overlayVisible, this.coroutineScope, this.isControlsVisible, this.isMuted, this.playerView, this.volumeLevel, this.imageLoader, this.channelUpdates, this.appContext, this.networkConfig, this.brightness, this.placeholderView, this.favoriteChannel)), this.viewModel, composer, 70);
         } else {
             ((ComposerImpl) composer).T();
         }

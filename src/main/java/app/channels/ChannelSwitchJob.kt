@@ -57,7 +57,7 @@ class ChannelSwitchJob(
         if ((streamIdLiveData.value as Number).toInt() != channel.stream_id) {
             switchingFlag.value = false
             viewModel.selectChannel(channel)
-            com.bumptech.glide.d_2.s(
+            app.ui.ScreenHelpers.switchChannel(
                 playerFocusFlag, controllerFlag, scope, streamIdLiveData, switchingFlag, refreshingFlag,
                 initializingFlag, channelSwitchedFlag, viewModel, playerView, listState, focusTarget,
                 channelRepository, categoryList, category, channelsList, favoritesList, context, navigator, channel
@@ -69,14 +69,14 @@ class ChannelSwitchJob(
             return
         }
         // Same channel as the one playing: keep playback and restore focus once the list has settled
-        com.bumptech.glide.d_2.H(
+        app.ui.ScreenHelpers.keepChannel(
             scope, viewModel, playerView, listState, focusTarget, streamIdLiveData, channelRepository,
             categoryList, category, channelsList, favoritesList, context, navigator, channel
         )
         delay(400L)
         // Compares the two channels with ==. Two nulls also match and trigger the call.
-        if (com.bumptech.glide.d_2.F(channelsList).currentChannel == selectedChannels.value as ChannelDto?) {
-            com.bumptech.glide.d_2.D(switchingFlag, selectedCategoryId, categoryIdFlag, channelIdFlag)
+        if (app.ui.ScreenHelpers.channelsState(channelsList).currentChannel == selectedChannels.value as ChannelDto?) {
+            app.ui.ScreenHelpers.focusBack(switchingFlag, selectedCategoryId, categoryIdFlag, channelIdFlag)
         }
     }
 }

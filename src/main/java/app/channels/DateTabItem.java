@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,12 +18,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one tab in a lazy list of dates. It registers a focus requester per position and
  * marks the tab whose position equals selectedIndexState's j() as selected.
  */
-public final class DateTabItem extends Lambda implements na.g_2 {
+public final class DateTabItem extends Lambda implements Function4 {
     public final List dates;
     public final Map focusRequesters;
     public final MutableIntState selectedIndexState;
@@ -42,7 +44,7 @@ public final class DateTabItem extends Lambda implements na.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) itemScope;
         int position = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -66,7 +68,7 @@ public final class DateTabItem extends Lambda implements na.g_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Y(-492369756);
             Object cached = composerImpl.O();
-            Object remembered = cached == Composer.Empty ? androidx.lifecycle.g_2.D(composerImpl) : cached;
+            Object remembered = cached == Composer.Empty ? androidx.compose.ui.focus.FocusRequester.remember(composerImpl) : cached;
             boolean notSelected = false;
             composerImpl.s(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
@@ -90,8 +92,8 @@ public final class DateTabItem extends Lambda implements na.g_2 {
                 label = "";
             }
             boolean selected = ((SnapshotMutableIntStateImpl) this.selectedIndexState).j() == position ? true : notSelected;
-            a9.m0_2.a(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(Modifier.Companion, focusRequester), label,
-                    new l2.j_2(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
+            DateTab.a(0, 0, composerImpl, FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), label,
+                    new DateTabClickAction(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
                     selected);
         }
         return Unit.INSTANCE;

@@ -22,6 +22,6 @@ class DisableControllerJob(
         playerView.disableTvController()
         visibleFlag.value = false
         delay(400L)
-        com.bumptech.glide.d_2.D(channelFlag, streamFlag, categoryFlag, selectionFlag)
+        app.ui.ScreenHelpers.focusBack(channelFlag, streamFlag, categoryFlag, selectionFlag)
     }
 }

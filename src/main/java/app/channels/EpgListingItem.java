@@ -8,6 +8,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import app.ui.ScreenParts;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
@@ -19,12 +26,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one EPG listing in a lazy list. It registers a focus requester per position and
  * shows the listing start time as a clickable item.
  */
-public final class EpgListingItem extends Lambda implements na.g_2 {
+public final class EpgListingItem extends Lambda implements Function4 {
     public final List listings;
     public final Map focusRequesters;
     public final MutableState selectedState;
@@ -42,7 +50,7 @@ public final class EpgListingItem extends Lambda implements na.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) itemScope;
         int position = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -66,7 +74,7 @@ public final class EpgListingItem extends Lambda implements na.g_2 {
             composerImpl.Y(-492369756);
             Object cached = composerImpl.O();
             EmptySlot empty = Composer.Empty;
-            Object remembered = cached == empty ? androidx.lifecycle.g_2.D(composerImpl) : cached;
+            Object remembered = cached == empty ? androidx.compose.ui.focus.FocusRequester.remember(composerImpl) : cached;
             composerImpl.s(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
             Integer key = position;
@@ -90,12 +98,12 @@ public final class EpgListingItem extends Lambda implements na.g_2 {
             composerImpl.s(false);
             Function0 onClick = (Function0) clickAction;
             // Only the listing start is shown, as 24-hour time ("HH:mm") like the channel's listing line.
-            String startTime = oa.i_2.y0(listing.getStart(), "HH:mm");
+            String startTime = ScreenParts.formatListingTime(listing.getStart(), "HH:mm");
             Modifier.Companion modifier = Modifier.Companion;
-            oa.i_2.m(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(
-                    androidx.compose.foundation.layout.c_2.g(modifier), focusRequester), startTime, onClick);
-            com.bumptech.glide.c_2.l(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.g(modifier), ya.x_2.g0(R.dimen._8sdp, composerImpl), 0.0F,
+            ScreenParts.ListingTimeButton(0, 0, composerImpl, FocusRequesterModifierKt.focusRequester(
+                    SizeKt.fillMaxWidth(modifier), focusRequester), startTime, onClick);
+            DividerKt.Divider(PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifier), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composerImpl), 0.0F,
                     2), 0.0F, composerImpl, 0, 2);
         }
         return Unit.INSTANCE;

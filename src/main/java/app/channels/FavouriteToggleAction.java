@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.ScreenHelpers;
+
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class FavouriteToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.toggleFavourite(com.bumptech.glide.d_2.F(viewModel.channelsState).channels
+        viewModel.toggleFavourite(ScreenHelpers.channelsState(viewModel.channelsState).channels
                 .get((Integer) selection.getValue()));
         return Unit.INSTANCE;
     }

@@ -26,6 +26,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.Buttons;
+import app.ui.LayoutNodes;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.R;
 
@@ -89,13 +107,13 @@ public final class HomeContent extends Lambda implements Function2 {
             skipComposer.T();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier filled = androidx.compose.foundation.layout.c_2.g(base);
-            CompositionLocal colorsLocal = ColorSchemeKt.a;
+            Modifier filled = SizeKt.fillMaxWidth(base);
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposerImpl impl = (ComposerImpl) composer;
             // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
             // `_8sdp` in the first position and 0 in the second.
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(filled,
-                    Color.b(((ColorScheme) impl.l(colorsLocal)).d(), 0.1F)), ya.x_2.g0(R.dimen._8sdp, composer), 0.0F, 2);
+            Modifier padded = PaddingKt.padding(BackgroundKt.background(filled,
+                    Color.copy(((ColorScheme) impl.l(colorsLocal)).d(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
             impl.Y(1157296644);
             MutableState searchQuery = this.searchQuery;
             boolean queryChanged = impl.g(searchQuery);
@@ -103,11 +121,11 @@ public final class HomeContent extends Lambda implements Function2 {
             EmptySlot empty = Composer.Empty;
             // A new position callback is built only when `searchQuery` reports a change or the
             // slot holds the `empty` marker. Otherwise the stored object is reused.
-            Object positionCallback = queryChanged || cached == empty ? l1.a_2.g(searchQuery, 7, impl) : cached;
+            Object positionCallback = queryChanged || cached == empty ? LayoutNodes.rememberPositionCallback(searchQuery, 7, impl) : cached;
             impl.s(false);
-            Modifier positioned = androidx.compose.ui.layout.a_2.h(padded, (Function1) positionCallback);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, (Function1) positionCallback);
             Intrinsics.checkNotNullParameter(positioned, "<this>");
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positioned, FocusTrapKeyHandler.K);
             Arrangement.Horizontal rowArrangement = Arrangement.g;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             State navController = this.navController;
@@ -121,16 +139,16 @@ public final class HomeContent extends Lambda implements Function2 {
             Function0 onMenuClick = this.onMenuClick;
 
             // Outer row
-            MeasurePolicy outerPolicy = l1.a_2.o(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
+            MeasurePolicy outerPolicy = LayoutNodes.startRow(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
             int outerKey = impl.P;
             CompositionLocalMap outerLocals = impl.o();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-            ModifierMaterializer outerContent = androidx.compose.ui.layout.a_2.f(keyModifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
+            ModifierMaterializer outerContent = LayoutKt.materializerOf(keyModifier);
             // Both rows below need the composer's `a` to be a `Applier`. Otherwise `Y0` is called
             // and `throw null` stops the method, so no row is emitted.
             boolean hasApplier = impl.a instanceof Applier;
             if (!hasApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.b0();
@@ -141,30 +159,30 @@ public final class HomeContent extends Lambda implements Function2 {
             } else {
                 impl.o0();
             }
-            NodeSetter setPolicy = ComposeUiNode.f;
-            com.bumptech.glide.d_2.j1(impl, outerPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNode.e;
-            com.bumptech.glide.d_2.j1(impl, outerLocals, setLocals);
-            NodeSetter setKey = ComposeUiNode.i;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(impl, outerPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(impl, outerLocals, setLocals);
+            NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key update runs whenever `impl.O` is set, or when the stored value no longer
             // equals `outerKey`. It is skipped only when both are false.
             if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
-                l1.a_2.r(outerKey, impl, outerKey, setKey);
+                LayoutNodes.setCompositeKeyHash(outerKey, impl, outerKey, setKey);
             }
-            l1.a_2.t(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
-            androidx.compose.foundation.a_2.c(h9.w0_2.m1(R.drawable.logo_main, impl), "logo",
-                    androidx.compose.foundation.layout.c_2.m(base, ya.x_2.g0(R.dimen._30sdp, impl)), null, null, 0.0F,
+            LayoutNodes.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_main, impl), "logo",
+                    SizeKt.height(base, PrimitiveResources_androidKt.dimensionResource(R.dimen._30sdp, impl)), null, null, 0.0F,
                     null, impl, 56, 120);
 
             // Inner row with the action buttons
-            MeasurePolicy innerPolicy = l1.a_2.o(impl, 693286680, Arrangement.f, verticalAlignment, impl, -1323940314);
+            MeasurePolicy innerPolicy = LayoutNodes.startRow(impl, 693286680, Arrangement.f, verticalAlignment, impl, -1323940314);
             int innerKey = impl.P;
             CompositionLocalMap innerLocals = impl.o();
-            ModifierMaterializer innerContent = androidx.compose.ui.layout.a_2.f(base);
+            ModifierMaterializer innerContent = LayoutKt.materializerOf(base);
             // This reuses `hasApplier` from the outer row. The same composer is checked, so the
             // result cannot differ.
             if (!hasApplier) {
-                com.bumptech.glide.c_2.Y0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.b0();
@@ -173,15 +191,15 @@ public final class HomeContent extends Lambda implements Function2 {
             } else {
                 impl.o0();
             }
-            com.bumptech.glide.d_2.j1(impl, innerPolicy, setPolicy);
-            com.bumptech.glide.d_2.j1(impl, innerLocals, setLocals);
+            Updater.set(impl, innerPolicy, setPolicy);
+            Updater.set(impl, innerLocals, setLocals);
             if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
-                l1.a_2.r(innerKey, impl, innerKey, setKey);
+                LayoutNodes.setCompositeKeyHash(innerKey, impl, innerKey, setKey);
             }
-            l1.a_2.t(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
-            String searchLabel = oa.i_2.E1(R.string.search, impl);
-            Painter searchIcon = h9.w0_2.m1(R.drawable.baseline_search_24, impl);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.j(base, focusRequester);
+            LayoutNodes.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
+            String searchLabel = StringResources_androidKt.stringResource(R.string.search, impl);
+            Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.baseline_search_24, impl);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusRequester);
             // Every object the key handler captures is listed here. Adding a captured value
             // without adding it to this array would leave a stale handler in use.
             Object[] keys = {navController, showSearch, playlistSelected, settingsSelected, menuSelected,
@@ -196,12 +214,12 @@ public final class HomeContent extends Lambda implements Function2 {
             // The handler is rebuilt and stored with `l0` only when a key reports a change or the
             // slot holds the `empty` marker.
             if (anyChanged || keyHandler == empty) {
-                keyHandler = new x.m_2(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
+                keyHandler = new SearchButtonKeyHandler(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
                         pinDialogVisible, 5);
                 impl.l0(keyHandler);
             }
             impl.s(false);
-            Modifier searchModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (Function1) keyHandler);
+            Modifier searchModifier = KeyInputModifierKt.onKeyEvent(focusModifier, (Function1) keyHandler);
             impl.Y(1157296644);
             MutableState onSearchChanged = this.onSearchChanged;
             boolean searchChanged = impl.g(onSearchChanged);
@@ -209,50 +227,50 @@ public final class HomeContent extends Lambda implements Function2 {
             // `onSearchClick` is rebuilt only when `onSearchChanged` reports a change. A new click
             // object each pass would defeat the reuse.
             if (searchChanged || onSearchClick == empty) {
-                onSearchClick = new c0.d_2(onSearchChanged, 7);
+                onSearchClick = new SearchOpenAction(onSearchChanged, 7);
                 impl.l0(onSearchClick);
             }
             impl.s(false);
             // Only the search button carries the focus requester and the key handler. The other
             // buttons pass `null` there.
-            h9.w0_2.u(searchLabel, (Function0) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
-                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
-            String playlistLabel = oa.i_2.E1(R.string.playlist, impl);
-            Painter playlistIcon = h9.w0_2.m1(R.drawable.ic_play, impl);
+            Buttons.IconButton(searchLabel, (Function0) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
+            SpacerKt.Spacer(SizeKt.size(base,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
+            String playlistLabel = StringResources_androidKt.stringResource(R.string.playlist, impl);
+            Painter playlistIcon = PainterResources_androidKt.painterResource(R.drawable.ic_play, impl);
             // Each shift moves one argument's 3-bit group from `flags` into bits 4–6, the group of
             // the second argument, which is the click callback.
             int changedFlags = flags;
             // Playlist takes bits 13–15. For example, `flags` 0x2000 becomes 0x10 after `>>9 &
             // 0x70`, then 0x210 after `| 0x200`.
-            h9.w0_2.u(playlistLabel, onPlaylistClick, playlistIcon, null, 0L, null, impl,
+            Buttons.IconButton(playlistLabel, onPlaylistClick, playlistIcon, null, 0L, null, impl,
                     changedFlags >> 9 & 0x70 | 0x200, 56);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
-                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
-            h9.w0_2.u(oa.i_2.E1(R.string.settings, impl), onSettingsClick, h9.w0_2.m1(R.drawable.ic_settings, impl),
+            SpacerKt.Spacer(SizeKt.size(base,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
+            Buttons.IconButton(StringResources_androidKt.stringResource(R.string.settings, impl), onSettingsClick, PainterResources_androidKt.painterResource(R.drawable.ic_settings, impl),
                     null, 0L, null, impl, changedFlags >> 6 & 0x70 | 0x200, 56);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
-                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
-            String menuLabel = oa.i_2.E1(R.string.menu, impl);
-            Painter menuIcon = h9.w0_2.m1(R.drawable.baseline_grid_on_24, impl);
-            CompositionLocal themeColorsLocal = ColorSchemeKt.a;
-            // Unlike the other buttons, menu passes the theme colour `f()` and `o8.a_2.b()`. Its
+            SpacerKt.Spacer(SizeKt.size(base,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
+            String menuLabel = StringResources_androidKt.stringResource(R.string.menu, impl);
+            Painter menuIcon = PainterResources_androidKt.painterResource(R.drawable.baseline_grid_on_24, impl);
+            CompositionLocal themeColorsLocal = ColorSchemeKt.LocalColorScheme;
+            // Unlike the other buttons, menu passes the theme colour `f()` and `RowModifiers.b()`. Its
             // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
-            h9.w0_2.u(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.l(themeColorsLocal)).f(), o8.a_2.b(),
+            Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.l(themeColorsLocal)).f(), RowModifiers.b(),
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
-                    ya.x_2.g0(R.dimen._4sdp, impl)), impl);
+            SpacerKt.Spacer(SizeKt.size(base,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
             // The title is read from `F(navController).i` each time this branch runs. It is not
             // cached like the callbacks.
-            String title = com.bumptech.glide.d_2.F(navController).i;
-            long fontSize = ((Typography) impl.l(TypographyKt.a)).i.a.b;
+            String title = ScreenHelpers.channelsState(navController).i;
+            long fontSize = ((Typography) impl.l(TypographyKt.LocalTypography)).i.a.b;
             long textColor = ((ColorScheme) impl.l(themeColorsLocal)).d();
-            TextKt.c(title, androidx.compose.foundation.layout.c_2.o(base), textColor, fontSize, null, null, null,
+            TextKt.Text(title, SizeKt.wrapContentWidth(base), textColor, fontSize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
             // There are two identical calls, one per row opened above, inner first. Adding or
             // removing a row needs a matching change here.
-            l1.a_2.v(impl, false, true, false, false);
-            l1.a_2.v(impl, false, true, false, false);
+            LayoutNodes.endGroups(impl, false, true, false, false);
+            LayoutNodes.endGroups(impl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

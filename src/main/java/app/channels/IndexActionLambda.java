@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import coroutines.Launcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,12 +33,12 @@ public final class IndexActionLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ya.x_2.U0(scope, null, 0, new ScrollToItemFocusJob(state, index), 3);
+                    Launcher.launch(scope, null, 0, new ScrollToItemFocusJob(state, index), 3);
                     return;
                 }
             default:
                 {
-                    ya.x_2.U0(scope, null, 0, new ScrollToItemRefocusJob(state, index), 3);
+                    Launcher.launch(scope, null, 0, new ScrollToItemRefocusJob(state, index), 3);
                     return;
                 }
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.category.ReorderListAdapter;
+import app.ui.ScreenHelpers;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
     public final CoroutineScope scope;
 
     public PlaybackEffect(MutableState searchText, MutableIntState listPosition, MutableState moving, Context context,
-            s.g_2 onItemFocus, ChannelListCallback onClick, Function2 onLongClick, SearchHandler onMoveFinished,
+            ChannelFocusAction onItemFocus, ChannelListCallback onClick, Function2 onLongClick, SearchHandler onMoveFinished,
             MutableState sameChannelList, MutableState channelList, State uiState, State currentChannel,
             MutableState categoriesFocused, MutableState categoryMenu, MutableState channelMenu, MutableState categoryList,
             FocusRequester listFocus, CoroutineScope scope, State selectedChannel, Continuation continuation) {
@@ -77,7 +78,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ChannelsUiState state = com.bumptech.glide.d_2.F(uiState);
+        ChannelsUiState state = ScreenHelpers.channelsState(uiState);
         MutableState list = channelList;
         // the current channel, or the first when it is not in this list
         int position = Math.max(state.channels.indexOf(currentChannel.getValue()), 0);
@@ -91,7 +92,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
         rv.setAdapter(adapter);
         rv.X(position);
         if (focused) {
-            com.bumptech.glide.d_2.D(categoriesFocused, categoryMenu, channelMenu, list);
+            ScreenHelpers.focusBack(categoriesFocused, categoryMenu, channelMenu, list);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,13 +38,13 @@ public final class ResetAction extends Lambda implements Function0 {
             case 0: {
                 flagA.setValue(true);
                 flagB.setValue(true);
-                com.bumptech.glide.d_2.C(streamA, streamB, streamC, streamD);
+                ScreenHelpers.focusList(streamA, streamB, streamC, streamD);
                 break;
             }
             default: {
                 flagA.setValue(true);
                 flagB.setValue(true);
-                com.bumptech.glide.d_2.D(streamA, streamB, streamC, streamD);
+                ScreenHelpers.focusBack(streamA, streamB, streamC, streamD);
                 break;
             }
         }

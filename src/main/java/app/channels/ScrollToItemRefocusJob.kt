@@ -18,7 +18,7 @@ class ScrollToItemRefocusJob(
         targetRecyclerView?.X(position)
         delay(300L)
         if (targetRecyclerView != null) {
-            val v = oa.i_2.J0(targetRecyclerView).lastOrNull()
+            val v = androidx.core.view.ViewGroupKt.getChildren(targetRecyclerView).lastOrNull()
             if (v != null) {
                 v.requestFocus()
             }

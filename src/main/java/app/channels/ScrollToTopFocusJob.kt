@@ -18,7 +18,7 @@ class ScrollToTopFocusJob(
         targetRecyclerView?.X(0)
         delay(300L)
         if (targetRecyclerView != null) {
-            val v = oa.i_2.J0(targetRecyclerView).firstOrNull()
+            val v = androidx.core.view.ViewGroupKt.getChildren(targetRecyclerView).firstOrNull()
             if (v != null) {
                 v.requestFocus()
             }

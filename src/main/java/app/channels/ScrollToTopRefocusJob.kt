@@ -17,7 +17,7 @@ class ScrollToTopRefocusJob(
         recyclerView?.X(0)
         delay(300L)
         if (recyclerView != null) {
-            val v = oa.i_2.J0(recyclerView).firstOrNull()
+            val v = androidx.core.view.ViewGroupKt.getChildren(recyclerView).firstOrNull()
             if (v != null) {
                 v.requestFocus()
             }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.FavouritesLoadJob;
+import com.example.ginoplayer.ui.SearchLoadJob;
+
+import coroutines.Launcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import l8.h2_2;
 
 /**
  * The mode is fixed by argument order alone: `(vm, st)` gives mode 1 and `(st, vm)` gives mode 0.
@@ -41,9 +43,9 @@ public final class SearchAction extends Lambda implements Function0 {
                     MViewModel vm = viewModel;
                     vm.getClass();
 
-                    CoroutineScope coroutineScope = ViewModelKt.v0(vm);
-                    h2_2 dataFetcher = new h2_2(vm, null);
-                    com.bumptech.glide.d_2.f1(coroutineScope, vm.I, dataFetcher);
+                    CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
+                    FavouritesLoadJob dataFetcher = new FavouritesLoadJob(vm, null);
+                    Launcher.launch(coroutineScope, vm.I, dataFetcher);
                 } else {
                     // When `state` is already true, the action only clears it and launches
                     // nothing.
@@ -59,9 +61,9 @@ public final class SearchAction extends Lambda implements Function0 {
                 vm.getClass();
 
                 Intrinsics.checkNotNullParameter(searchValue, "value");
-                CoroutineScope coroutineScope = ViewModelKt.v0(vm);
-                l8.n1_2 searchExecutor = new l8.n1_2(vm, searchValue, null);
-                com.bumptech.glide.d_2.f1(coroutineScope, vm.b0, searchExecutor);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
+                SearchLoadJob searchExecutor = new SearchLoadJob(vm, searchValue, null);
+                Launcher.launch(coroutineScope, vm.b0, searchExecutor);
                 break;
             }
         }

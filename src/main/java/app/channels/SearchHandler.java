@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import com.example.ginoplayer.ui.MViewModel;
+import com.example.ginoplayer.ui.ChannelListShowJob;
+
+import coroutines.Launcher;
 
 import java.util.List;
 
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The channel list's move finished: move mode ends and the moved list becomes the channels of the
- * category last picked (MViewModel.p), through l8.e0_2.
+ * category last picked (MViewModel.p), through ChannelListShowJob.
  */
 public final class SearchHandler extends Lambda implements Function2 {
     public final MutableState moving;
@@ -31,7 +34,7 @@ public final class SearchHandler extends Lambda implements Function2 {
         MViewModel vm = viewModel;
         moving.setValue(false);
         vm.t((List) list);
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.I, new l8.e0_2(vm, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.I, new ChannelListShowJob(vm, null));
         return Unit.INSTANCE;
     }
 }

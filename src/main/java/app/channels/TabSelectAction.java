@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,25 +32,25 @@ public final class TabSelectAction extends Lambda implements Function0 {
     public final void execute() {
         switch (selector) {
             case 0: {
-                com.bumptech.glide.d_2.C(screenState, targetState, valueState, visibleState);
+                ScreenHelpers.focusList(screenState, targetState, valueState, visibleState);
                 break;
             }
             case 1: {
-                com.bumptech.glide.d_2.D(screenState, targetState, valueState, visibleState);
+                ScreenHelpers.focusBack(screenState, targetState, valueState, visibleState);
                 break;
             }
             case 2: {
-                com.bumptech.glide.d_2.D(screenState, targetState, valueState, visibleState);
+                ScreenHelpers.focusBack(screenState, targetState, valueState, visibleState);
                 break;
             }
             case 3: {
-                com.bumptech.glide.d_2.C(screenState, targetState, valueState, visibleState);
+                ScreenHelpers.focusList(screenState, targetState, valueState, visibleState);
                 break;
             }
             case 4: {
-                // `screenState` receives values of both `a9.x_2` and `a9.g0_2`, so readers of it
+                // `screenState` receives values of both `SettingsScreen` and `PasswordScreen`, so readers of it
                 // must accept either type.
-                screenState.setValue(a9.x_2.PLAYLIST);
+                screenState.setValue(SettingsScreen.PLAYLIST);
                 // The value is copied when the action runs. Later changes to `valueState` do not
                 // reach `targetState`.
                 targetState.setValue(valueState.getValue());
@@ -57,25 +59,25 @@ public final class TabSelectAction extends Lambda implements Function0 {
                 break;
             }
             case 5: {
-                screenState.setValue(a9.x_2.PINCODE);
+                screenState.setValue(SettingsScreen.PINCODE);
                 targetState.setValue(valueState.getValue());
                 visibleState.setValue(true);
                 break;
             }
             case 6: {
-                screenState.setValue(a9.g0_2.Password);
+                screenState.setValue(PasswordScreen.Password);
                 targetState.setValue(valueState.getValue());
                 visibleState.setValue(true);
                 break;
             }
             case 7: {
-                screenState.setValue(a9.g0_2.NewPassword);
+                screenState.setValue(PasswordScreen.NewPassword);
                 targetState.setValue(valueState.getValue());
                 visibleState.setValue(true);
                 break;
             }
             default: {
-                screenState.setValue(a9.g0_2.ConfirmPassword);
+                screenState.setValue(PasswordScreen.ConfirmPassword);
                 targetState.setValue(valueState.getValue());
                 visibleState.setValue(true);
                 break;

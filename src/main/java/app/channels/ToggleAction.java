@@ -2,6 +2,8 @@ package app.channels;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +38,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 // When the flag is already true, the click only clears it and neither `C` nor `D`
                 // runs.
                 if (!currentValue) {
-                    com.bumptech.glide.d_2.C(firstTarget, secondTarget, thirdTarget, fourthTarget);
+                    ScreenHelpers.focusList(firstTarget, secondTarget, thirdTarget, fourthTarget);
                 } else {
                     toggleFlag.setValue(false);
                 }
@@ -45,7 +47,7 @@ public final class ToggleAction extends Lambda implements Function0 {
             case 1: {
                 boolean currentValue = (boolean) toggleFlag.getValue();
                 if (!currentValue) {
-                    com.bumptech.glide.d_2.D(firstTarget, secondTarget, thirdTarget, fourthTarget);
+                    ScreenHelpers.focusBack(firstTarget, secondTarget, thirdTarget, fourthTarget);
                 } else {
                     toggleFlag.setValue(false);
                 }
@@ -55,12 +57,12 @@ public final class ToggleAction extends Lambda implements Function0 {
             // held.
             case 2: {
                 toggleFlag.setValue(false);
-                com.bumptech.glide.d_2.C(firstTarget, secondTarget, thirdTarget, fourthTarget);
+                ScreenHelpers.focusList(firstTarget, secondTarget, thirdTarget, fourthTarget);
                 break;
             }
             default: {
                 toggleFlag.setValue(false);
-                com.bumptech.glide.d_2.C(firstTarget, secondTarget, thirdTarget, fourthTarget);
+                ScreenHelpers.focusList(firstTarget, secondTarget, thirdTarget, fourthTarget);
                 break;
             }
         }

@@ -5,13 +5,15 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.LayoutNodes;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-capture callbacks: variant 7 (l1.a_2.g) stores the laid-out header's height in its state;
+ * One-capture callbacks: variant 7 (LayoutNodes.g) stores the laid-out header's height in its state;
  * variant 0 (a menu button's key handler) runs its action on BACK and consumes BACK.
  */
 public final class ViewCallback extends Lambda implements Function1 {

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.ScreenHelpers;
+
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.ui.MainActivity;
 
@@ -31,7 +33,7 @@ public class HeaderMenuEpgTest {
     }
 
     ChannelsUiState state() {
-        return com.bumptech.glide.d_2.F(app.vm.channelsState);
+        return ScreenHelpers.channelsState(app.vm.channelsState);
     }
 
     View decor() {

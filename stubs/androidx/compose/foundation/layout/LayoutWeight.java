@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 /** Stands in for Compose's RowScope/ColumnScope weight: a LinearLayout weight. */
 public final class LayoutWeight {
-    public static Modifier i(Modifier m, float weight) {
+    public static Modifier weight(Modifier m, float weight) {
         return (view, c) -> {
             m.apply(view, c);
             LinearLayout.LayoutParams p = Modifier.lp(view);

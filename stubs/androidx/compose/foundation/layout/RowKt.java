@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands in for Compose's rowMeasurePolicy: a horizontal LinearLayout. */
 public final class RowKt {
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return new MeasurePolicy(0, arrangement.a | alignment.a);
     }
 }

@@ -2,6 +2,9 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /** Stands in for Compose's FocusRequester: the focus modifier binds a view; a() focuses it unless it holds focus. */
 public final class FocusRequester {
     public View view;
@@ -10,5 +13,11 @@ public final class FocusRequester {
         if (view != null && !view.hasFocus()) {
             view.requestFocus();
         }
+    }
+
+    public static FocusRequester remember(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        ((ComposerImpl) composer).l0(requester);
+        return requester;
     }
 }

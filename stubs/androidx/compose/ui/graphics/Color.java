@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static final long e = 0xFF1E88E5L, f = 0xFF43A047L, g = 0xFFFB8C00L, h = 0xFFE53935L;
 
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         return (color & 0xFFFFFFL) | (long) Math.round(alpha * 255) << 24;
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.node;
 
 /** Stands in for Compose's ComposeUiNode companion: node factory b, setters f (measure policy), e (locals), i (key hash). */
 public final class ComposeUiNode {
-    public static final LayoutNodeFactory b = new LayoutNodeFactory();
+    public static final LayoutNodeFactory Constructor = new LayoutNodeFactory();
     /** One setter serves all three: it applies measure policies and ignores the rest. */
-    public static final NodeSetter f = new NodeSetter(), e = f, i = f;
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy;
 }

@@ -32,16 +32,34 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.ui.category.CategoryAdapter;
 import app.series.ui.SeriesCategoryMapper;
 import app.series.ui.SeriesScrollToSelectedTask;
 import app.series.ui.SeriesToggleEffect;
 import app.series.ui.SeriesUiState;
+import app.ui.LayoutNodes;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
+
+import coroutines.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +174,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableState categoryFocusState = this.categoryFocusState;
@@ -181,17 +199,17 @@ public final class CategoryContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int rowHash = composerImpl.P;
                     CompositionLocalMap rowLocals = composerImpl.o();
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-                    ModifierMaterializer rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    ModifierMaterializer rowSkippable = LayoutKt.materializerOf(rowModifier);
                     // Computed once for the row and reused for the nested category and grid
                     // columns, which are built through the same composerImpl.
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         // throw null raises a NullPointerException, so execution never continues
                         // past this block, even if Y0 returns normally.
                         throw null;
@@ -202,27 +220,27 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.f;
-                    com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNode.e;
-                    com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
-                    NodeSetter setHash = ComposeUiNode.i;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composerImpl, rowLocals, setLocals);
+                    NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
-                        l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
+                        LayoutNodes.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
+                    LayoutNodes.materialize(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
                     // Category column, 25% of the width
-                    Modifier categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
+                    Modifier categoryColumnModifier = PaddingKt.padding(FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
                             0.25F)), new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 0)), 0.0F, 0.0F,
-                            ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
+                            PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.Y(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int columnHash = composerImpl.P;
                     CompositionLocalMap columnLocals = composerImpl.o();
-                    ModifierMaterializer columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    ModifierMaterializer columnSkippable = LayoutKt.materializerOf(categoryColumnModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -231,17 +249,17 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
-                        l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
+                        LayoutNodes.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
+                    LayoutNodes.materialize(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
                     composerImpl.Y(1935603119);
                     // With no categories, no label, adapter or hosted RecyclerView is produced.
                     // The column is still opened and closed, and the grid column is still built.
                     // FocusHandler still holds recyclerView even though it isn't placed.
-                    if (!h9.w0_2.D(uiState).categories.isEmpty()) {
+                    if (!ScreenHelpers.moviesState(uiState).categories.isEmpty()) {
                         MovieCategoryMapper mapper = MovieCategoryMapper.INSTANCE;
                         CategorySelectHandler selectHandler = new CategorySelectHandler(categoryFocusRequester, uiState, categoryFocusState,
                                 gridFocusState, restoreFocusState, coroutineScope, itemStates, selectedIndex, 0);
@@ -296,7 +314,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                             // The scroll task is launched only after setAdapter, so it runs
                             // against the new adapter rather than the previous one.
                             recyclerView.setAdapter(adapter);
-                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToSelectedTask(recyclerView, selectedPosition,
+                            Launcher.launch(coroutineScope, null, 0, new ScrollToSelectedTask(recyclerView, selectedPosition,
                                     categoryFocusState, gridFocusState, restoreFocusState, null), 3);
                             composerImpl.l0(adapter);
                             rememberedAdapter = adapter;
@@ -305,24 +323,24 @@ public final class CategoryContent extends Lambda implements Function2 {
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
                         // Toggle changes made after the adapter is built reach it through
                         // ToggleEffect, which is keyed on the current toggleState value.
-                        h9.w0_2.j(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
-                        String label = oa.i_2.E1(com.example.ginoplayer.R.string.movies, composerImpl);
-                        long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
-                        FontWeight fontWeight = FontWeight.D;
-                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
-                        TextKt.c(label,
-                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
-                                ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
+                        EffectsKt.LaunchedEffect(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
+                        String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
+                        long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                        FontWeight fontWeight = FontWeight.Bold;
+                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+                        TextKt.Text(label,
+                                PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
+                                PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
                                 fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
-                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
-                        Modifier listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                        LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        Modifier listModifier = FocusableKt.focusable(SizeKt.FillWholeMaxSize, false,
                                 null, 3);
                         // Hosts the category RecyclerView inside Compose
-                        com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 0), listModifier, null, composerImpl, 0, 4);
-                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        AndroidView_androidKt.AndroidView(new RecyclerViewFactory(recyclerView, 0), listModifier, null, composerImpl, 0, 4);
+                        LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
                     }
-                    l1.a_2.v(composerImpl, false, false, true, false);
+                    LayoutNodes.endGroups(composerImpl, false, false, true, false);
                     composerImpl.s(false);
                     composerImpl.Y(511388516);
                     // | rather than || makes both g calls run every pass, so the number of calls
@@ -338,23 +356,23 @@ public final class CategoryContent extends Lambda implements Function2 {
                     // The blocked flag is read once per composition and passed by value into the
                     // key modifier below. A change to blockState only takes effect on the next
                     // composition.
-                    DerivedSnapshotState blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
+                    DerivedSnapshotState blockState = SnapshotStateKt.derivedStateOf((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
-                    Modifier gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
+                    Modifier gridColumnModifier = FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
                             itemStates, selectedIndex, uiState, 0));
                     boolean blocked = (Boolean) blockState.getValue();
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(gridColumnModifier, new GridKeyBlockHandler(1, blocked));
                     composerImpl.Y(-483455358);
-                    MeasurePolicy gridPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
+                    MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int gridHash = composerImpl.P;
                     CompositionLocalMap gridLocals = composerImpl.o();
-                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.b;
-                    ModifierMaterializer gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.Constructor;
+                    ModifierMaterializer gridSkippable = LayoutKt.materializerOf(keyModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -363,28 +381,28 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, ComposeUiNode.f);
-                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, ComposeUiNode.e);
-                    NodeSetter setGridHash = ComposeUiNode.i;
+                    Updater.set(composerImpl, gridPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composerImpl, gridLocals, ComposeUiNode.SetCompositionLocalMap);
+                    NodeSetter setGridHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
-                        l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
+                        LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
-                    l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
-                    FontWeight titleFontWeight = FontWeight.D;
-                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
-                    TextKt.c(title,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
-                            ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
+                    LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
+                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                    FontWeight titleFontWeight = FontWeight.Bold;
+                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).f();
+                    TextKt.Text(title,
+                            PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
+                            PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
                             titleFontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             64976);
                     // Six-column grid of the category's items
-                    h9.w0_2.x(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
                             new GridContent(uiState, itemStates, movie, categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 0),
                             composerImpl, 12582912, 378);
-                    l1.a_2.v(composerImpl, false, true, false, false);
-                    l1.a_2.v(composerImpl, false, true, false, false);
+                    LayoutNodes.endGroups(composerImpl, false, true, false, false);
+                    LayoutNodes.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -397,7 +415,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableState categoryFocusState = this.categoryFocusState;
@@ -422,15 +440,15 @@ public final class CategoryContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.Y(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int rowHash = composerImpl.P;
                     CompositionLocalMap rowLocals = composerImpl.o();
-                    LayoutNodeFactory nodeFactory = ComposeUiNode.b;
-                    ModifierMaterializer rowSkippable = androidx.compose.ui.layout.a_2.f(rowModifier);
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    ModifierMaterializer rowSkippable = LayoutKt.materializerOf(rowModifier);
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -439,27 +457,27 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.f;
-                    com.bumptech.glide.d_2.j1(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNode.e;
-                    com.bumptech.glide.d_2.j1(composerImpl, rowLocals, setLocals);
-                    NodeSetter setHash = ComposeUiNode.i;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composerImpl, rowLocals, setLocals);
+                    NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
-                        l1.a_2.r(rowHash, composerImpl, rowHash, setHash);
+                        LayoutNodes.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    l1.a_2.u(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
+                    LayoutNodes.materialize(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
                     // Category column, 25% of the width
-                    Modifier categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
-                            0.25F)), 0.0F, 0.0F, ya.x_2.g0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
+                    Modifier categoryColumnModifier = FocusChangedModifierKt.onFocusChanged(PaddingKt.padding(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
+                            0.25F)), 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 1));
                     composerImpl.Y(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int columnHash = composerImpl.P;
                     CompositionLocalMap columnLocals = composerImpl.o();
-                    ModifierMaterializer columnSkippable = androidx.compose.ui.layout.a_2.f(categoryColumnModifier);
+                    ModifierMaterializer columnSkippable = LayoutKt.materializerOf(categoryColumnModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -468,14 +486,14 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, columnPolicy, setMeasurePolicy);
-                    com.bumptech.glide.d_2.j1(composerImpl, columnLocals, setLocals);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
-                        l1.a_2.r(columnHash, composerImpl, columnHash, setHash);
+                        LayoutNodes.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    l1.a_2.u(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
+                    LayoutNodes.materialize(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
                     composerImpl.Y(1515341753);
-                    if (!com.bumptech.glide.d_2.L(uiState).categories.isEmpty()) {
+                    if (!ScreenHelpers.seriesState(uiState).categories.isEmpty()) {
                         SeriesCategoryMapper mapper = SeriesCategoryMapper.INSTANCE;
                         // The handlers get 1 even if variant is 2 or more, because every non-zero
                         // variant lands in this branch.
@@ -523,30 +541,30 @@ public final class CategoryContent extends Lambda implements Function2 {
                             recyclerView.setAdapter(adapter);
                             // As in the movie branch, the scroll task is launched after setAdapter
                             // so it sees the new adapter.
-                            ya.x_2.U0(coroutineScope, null, 0, new SeriesScrollToSelectedTask(recyclerView, selectedPosition,
+                            Launcher.launch(coroutineScope, null, 0, new SeriesScrollToSelectedTask(recyclerView, selectedPosition,
                                     categoryFocusState, gridFocusState, restoreFocusState, null), 3);
                             composerImpl.l0(rememberedAdapter);
                         }
                         composerImpl.s(false);
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
-                        h9.w0_2.j(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
-                        String label = oa.i_2.E1(com.example.ginoplayer.R.string.series, composerImpl);
-                        long fontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
-                        FontWeight fontWeight = FontWeight.D;
-                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).d();
-                        TextKt.c(label,
-                                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(baseModifier),
-                                ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
+                        EffectsKt.LaunchedEffect(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
+                        String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.series, composerImpl);
+                        long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                        FontWeight fontWeight = FontWeight.Bold;
+                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+                        TextKt.Text(label,
+                                PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
+                                PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
                                 fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                                 64976);
-                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
-                        Modifier listModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
+                        LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        Modifier listModifier = FocusableKt.focusable(SizeKt.FillWholeMaxSize, false,
                                 null, 3);
                         // Hosts the category RecyclerView inside Compose
-                        com.bumptech.glide.d_2.a(new RecyclerViewFactory(recyclerView, 1), listModifier, null, composerImpl, 0, 4);
-                        l1.a_2.s(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
+                        AndroidView_androidKt.AndroidView(new RecyclerViewFactory(recyclerView, 1), listModifier, null, composerImpl, 0, 4);
+                        LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
                     }
-                    l1.a_2.v(composerImpl, false, false, true, false);
+                    LayoutNodes.endGroups(composerImpl, false, false, true, false);
                     composerImpl.s(false);
                     composerImpl.Y(511388516);
                     // | rather than || keeps both g calls running every pass.
@@ -557,25 +575,25 @@ public final class CategoryContent extends Lambda implements Function2 {
                         composerImpl.l0(rememberedCalculation);
                     }
                     composerImpl.s(false);
-                    DerivedSnapshotState blockState = com.bumptech.glide.c_2.C0((Function0) rememberedCalculation);
+                    DerivedSnapshotState blockState = SnapshotStateKt.derivedStateOf((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
-                    Modifier gridColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(LayoutWeight.i(baseModifier,
+                    Modifier gridColumnModifier = FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
                             0.75F)), new GridFocusHandler(categoryFocusState, gridFocusState, restoreFocusState, coroutineScope,
                             itemStates, selectedIndex, uiState, 1));
                     // Unboxed once per composition, so a null value in blockState throws
                     // NullPointerException.
                     boolean blocked = (Boolean) blockState.getValue();
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridColumnModifier, new s6.j0_2(1, blocked));
+                    Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(gridColumnModifier, new GridKeyBlockHandler(1, blocked));
                     composerImpl.Y(-483455358);
-                    MeasurePolicy gridPolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl);
+                    MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int gridHash = composerImpl.P;
                     CompositionLocalMap gridLocals = composerImpl.o();
-                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.b;
-                    ModifierMaterializer gridSkippable = androidx.compose.ui.layout.a_2.f(keyModifier);
+                    LayoutNodeFactory gridNodeFactory = ComposeUiNode.Constructor;
+                    ModifierMaterializer gridSkippable = LayoutKt.materializerOf(keyModifier);
                     if (!hasApplier) {
-                        com.bumptech.glide.c_2.Y0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.b0();
@@ -584,28 +602,28 @@ public final class CategoryContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    com.bumptech.glide.d_2.j1(composerImpl, gridPolicy, ComposeUiNode.f);
-                    com.bumptech.glide.d_2.j1(composerImpl, gridLocals, ComposeUiNode.e);
-                    NodeSetter setGridHash = ComposeUiNode.i;
+                    Updater.set(composerImpl, gridPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composerImpl, gridLocals, ComposeUiNode.SetCompositionLocalMap);
+                    NodeSetter setGridHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
-                        l1.a_2.r(gridHash, composerImpl, gridHash, setGridHash);
+                        LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
-                    l1.a_2.u(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.a)).h.a.b;
-                    FontWeight titleFontWeight = FontWeight.D;
-                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
-                    TextKt.c(title,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier),
-                            ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
+                    LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
+                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                    FontWeight titleFontWeight = FontWeight.Bold;
+                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).f();
+                    TextKt.Text(title,
+                            PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
+                            PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
                             titleFontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             64976);
                     // Six-column grid of the category's items
-                    h9.w0_2.x(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(6), null, gridState, null, false, null, null, true, null,
                             new GridContent(uiState, itemStates, itemState, categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, selectedIndex, viewModel, callback, 1),
                             composerImpl, 12582912, 378);
-                    l1.a_2.v(composerImpl, false, true, false, false);
-                    l1.a_2.v(composerImpl, false, true, false, false);
+                    LayoutNodes.endGroups(composerImpl, false, true, false, false);
+                    LayoutNodes.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

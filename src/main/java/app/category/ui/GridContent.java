@@ -12,6 +12,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -52,18 +59,18 @@ public final class GridContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        List items = variant == 0 ? h9.w0_2.D(uiState).items : com.bumptech.glide.d_2.L(uiState).items;
-        long color = ((ColorScheme) composer.l(ColorSchemeKt.a)).d();
-        long fontSize = ((Typography) composer.l(TypographyKt.a)).k.a.b;
-        float padding = ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composer);
+        List items = variant == 0 ? ScreenHelpers.moviesState(uiState).items : ScreenHelpers.seriesState(uiState).items;
+        long color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).d();
+        long fontSize = ((Typography) composer.l(TypographyKt.LocalTypography)).k.a.b;
+        float padding = PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composer);
         for (int i = 0; i < items.size(); i++) {
             MovieDto picked = (MovieDto) items.get(i);
             FocusRequester requester = i == 0 ? gridFocusRequester : new FocusRequester();
             itemStates.put(i, requester);
-            Modifier tile = androidx.compose.foundation.a_2.h(androidx.compose.foundation.c_2.a(
-                    androidx.compose.ui.focus.a_2.j(Modifier.Companion, requester), false, null, 3), MutableInteractionSource.a, null, false, null,
+            Modifier tile = ClickableKt.clickable(FocusableKt.focusable(
+                    FocusRequesterModifierKt.focusRequester(Modifier.Companion, requester), false, null, 3), MutableInteractionSource.INSTANCE, null, false, null,
                     new GridItemClick(item, picked, callback, variant), 28);
-            TextKt.c(picked.getName(), androidx.compose.foundation.layout.a_2.g(tile, padding), color, fontSize, null,
+            TextKt.Text(picked.getName(), PaddingKt.padding(tile, padding), color, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65520);
         }
         return Unit.INSTANCE;

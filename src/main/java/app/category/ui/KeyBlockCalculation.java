@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 
+import app.ui.ScreenHelpers;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class KeyBlockCalculation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List items = variant == 0 ? h9.w0_2.D(uiState).items : com.bumptech.glide.d_2.L(uiState).items;
+        List items = variant == 0 ? ScreenHelpers.moviesState(uiState).items : ScreenHelpers.seriesState(uiState).items;
         return ((SnapshotMutableIntStateImpl) selectedIndex).j() < 0 || items.isEmpty();
     }
 }

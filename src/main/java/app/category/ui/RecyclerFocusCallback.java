@@ -3,6 +3,8 @@ package app.category.ui;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.runtime.MutableState;
 
+import coroutines.Launcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +24,7 @@ public final class RecyclerFocusCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ya.x_2.U0(coroutineScope, null, 0, new app.channels.ScrollToTopFocusJob(new MutableState(recyclerView)), 3);
+        Launcher.launch(coroutineScope, null, 0, new app.channels.ScrollToTopFocusJob(new MutableState(recyclerView)), 3);
         return Unit.INSTANCE;
     }
 }

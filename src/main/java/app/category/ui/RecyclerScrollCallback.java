@@ -3,6 +3,8 @@ package app.category.ui;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.compose.runtime.MutableState;
 
+import coroutines.Launcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +24,7 @@ public final class RecyclerScrollCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        ya.x_2.U0(coroutineScope, null, 0,
+        Launcher.launch(coroutineScope, null, 0,
                 new app.channels.ScrollToItemFocusJob(new MutableState(recyclerView), ((Number) index).intValue()), 3);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.category.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.series.ui.SeriesUiState;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -35,13 +36,13 @@ public final class ToggleHandler extends Lambda implements Function2 {
         List order = new ArrayList((List) list);
         switch (variant) {
             case 0: {
-                MovieUiState state = h9.w0_2.D(viewModel.moviesState);
+                MovieUiState state = ScreenHelpers.moviesState(viewModel.moviesState);
                 order.retainAll(state.categories);
                 viewModel.moviesState.setValue(new MovieUiState(order, state.items, state.error));
                 break;
             }
             default: {
-                SeriesUiState state = com.bumptech.glide.d_2.L(viewModel.seriesState);
+                SeriesUiState state = ScreenHelpers.seriesState(viewModel.seriesState);
                 order.retainAll(state.categories);
                 viewModel.seriesState.setValue(new SeriesUiState(order, state.items, state.error));
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -18,8 +19,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import ya.x_2;
 
 public final class CategoryAdapter extends RecyclerView.Adapter {
     /**
@@ -70,7 +69,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                             + " registered observers.");
         }
         b = true;
-        x_2.G(new ListDiffCallback(this.categories, this.categories)).a(this);
+        DiffUtil.calculateDiff(new ListDiffCallback(this.categories, this.categories)).a(this);
     }
 
     @Override

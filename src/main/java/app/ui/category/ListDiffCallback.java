@@ -1,13 +1,13 @@
 package app.ui.category;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ya.x_2;
-
 /** DiffUtil callback over an old and a new list: items match when equal. */
-public final class ListDiffCallback extends x_2.DiffCallback {
+public final class ListDiffCallback extends DiffUtil.Callback {
     public final List oldList;
     public final List newList;
 

@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.category.ui.MovieUiState;
 import app.channels.ChannelsUiState;
 import app.series.ui.SeriesUiState;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.networking.PlaylistClient;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+import coroutines.Launcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +45,7 @@ public final class MViewModel {
     public final PlaylistClient client;
     /** Stream ids of the favourite channels. */
     public final Set<Integer> favourites = ConcurrentHashMap.newKeySet();
-    /** The list handed in for the next l8.e0_2 load, and its category. */
+    /** The list handed in for the next ChannelListShowJob load, and its category. */
     public List<ChannelDto> handed;
     public CategoryDto category;
 
@@ -60,15 +63,15 @@ public final class MViewModel {
 
     /** Loads the account's expiry date and the live, movie and series categories. */
     public void loadCategories() {
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 0, null, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 0, null, null));
     }
 
     public void loadMovies(String categoryId) {
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
     }
 
     public void loadSeries(String categoryId) {
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
     }
 
     /**
@@ -80,31 +83,31 @@ public final class MViewModel {
             return;
         }
         O.setValue(channel);
-        ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
+        ChannelsUiState s = ScreenHelpers.channelsState(channelsState);
         channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i, new ArrayList<>(),
                 s.refreshKey, s.error));
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(this), I, new PlaylistLoadJob(this, 3, channel, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 3, channel, null));
     }
 
     /** Flips the channel's favourite flag; the shown list's flags follow. */
     public synchronized void toggleFavourite(ChannelDto channel) {
         // a favourite is removed, any other channel added
         channel.setFavourite(!favourites.remove(channel.stream_id) && favourites.add(channel.stream_id));
-        mark(com.bumptech.glide.d_2.F(channelsState).channels);
+        mark(ScreenHelpers.channelsState(channelsState).channels);
         ComposerImpl.invalidate();
     }
 
     /** Shows list as the channels under title (null keeps it) and counts the load; error: why it failed. */
     public synchronized void showChannels(List<ChannelDto> list, String title, String error) {
         mark(list);
-        ChannelsUiState s = com.bumptech.glide.d_2.F(channelsState);
+        ChannelsUiState s = ScreenHelpers.channelsState(channelsState);
         channelsState.setValue(new ChannelsUiState(s.categories, list, s.currentChannel, s.c, s.h,
                 title == null ? s.i : title, s.listings, s.refreshKey + 1, error));
     }
 
     /**
      * Loads the server's live channels and shows those wanted keeps, under title (null keeps it);
-     * the favourites and search bodies (l8.h2_2, l8.n1_2) run it.
+     * the favourites and search bodies (FavouritesLoadJob, SearchLoadJob) run it.
      */
     public void showLiveStreams(Predicate<ChannelDto> wanted, String title) {
         ArrayList<ChannelDto> found = new ArrayList<>();

@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.animation.FocusAnimationSpec;
 import app.category.ui.CategoryContent;
@@ -39,12 +42,15 @@ import app.channels.SearchAction;
 import app.channels.TabSelectAction;
 import app.channels.ToggleAction;
 import app.data.ChannelRepository;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.EpgListings;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
+
+import coroutines.Launcher;
 
 import image.ImageLoader;
 
@@ -108,7 +114,7 @@ public final class MainActivity extends Activity {
         icon = new ImageView(this);
         playerView = new CustomPlayerView(this);
         playerView.setFocusable(true);
-        playerView.setOnClickListener(v -> ya.x_2.U0(ViewModelKt.v0(vm), null, 0, new DisableControllerJob(playerView,
+        playerView.setOnClickListener(v -> Launcher.launch(ViewModelKt.getViewModelScope(vm), null, 0, new DisableControllerJob(playerView,
                 controlsVisible, categoriesFocused, categoryMenu, channelMenu, channelListRef), 3));
         LinearLayout lists = new LinearLayout(this);
         lists.addView(categoryList, new LinearLayout.LayoutParams(0, -2, 1));
@@ -135,7 +141,7 @@ public final class MainActivity extends Activity {
         String lastCategory = new ChannelRepository(this).category();
         if (lastCategory != null) {
             new CategoryHandler(vm, new MutableState(false), playerMode, categoriesFocused, categoryMenu, channelMenu,
-                    ViewModelKt.v0(vm), new HashMap(), channelListRef).invoke(lastCategory);
+                    ViewModelKt.getViewModelScope(vm), new HashMap(), channelListRef).invoke(lastCategory);
         }
         new ComposerImpl(root, (composer, changed) -> content((ComposerImpl) composer));
     }
@@ -175,10 +181,10 @@ public final class MainActivity extends Activity {
                     return Unit.INSTANCE;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
-            com.bumptech.glide.d_2.a(context -> searchField, Modifier.Companion, null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView(context -> searchField, Modifier.Companion, null, composer, 0, 4);
         }
         if ((Boolean) categoryMenu.getValue() || (Boolean) channelMenu.getValue()) {
-            List<CategoryDto> categories = com.bumptech.glide.d_2.F(vm.channelsState).categories;
+            List<CategoryDto> categories = ScreenHelpers.channelsState(vm.channelsState).categories;
             new CategoryEditorContent(categoriesFocused, vm.channelsState, categoryMenu, categoryMenuRequester,
                     menuPosition, new MutableState(null), channelMenu, categoryListRef, favourites, search, categoryMoving,
                     categoriesVisible, channelMenuRequester, channelListRef, channelMoving, categoriesVisible,
@@ -189,13 +195,13 @@ public final class MainActivity extends Activity {
                     vm.O, vm).invoke(composer, 0);
         }
         if ((Boolean) settingsVisible.getValue()) {
-            TextKt.c(((Enum) settingsScreen.getValue()).name(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(((Enum) settingsScreen.getValue()).name(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65532);
         }
-        h9.w0_2.j(vm.O.getValue(), new ChannelIconLoader(vm, () -> icon, null), composer);
-        h9.w0_2.i(controlsVisible.getValue(), vm.O.getValue(),
+        EffectsKt.LaunchedEffect(vm.O.getValue(), new ChannelIconLoader(vm, () -> icon, null), composer);
+        EffectsKt.LaunchedEffect(controlsVisible.getValue(), vm.O.getValue(),
                 new ControlsVisibilityCollector(controlsVisible, channelListRequester, null), composer);
-        androidx.compose.animation.b_2.a(screen.j(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
+        AnimatedContentKt.AnimatedContent(screen.j(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
             screen((Integer) target, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
@@ -210,7 +216,7 @@ public final class MainActivity extends Activity {
                         channelListRef, new FocusRequester(), selectedChannel, favourites, search, menuPosition,
                         categoryMenuRequester, vm.O, channelMenuRequester, categoryMoving, channelMoving,
                         categoriesVisible, categoryPosition, searchText, labelRef, playerMode, channelListRef,
-                        ViewModelKt.v0(vm), controlsVisible, new MutableState(false), playerView, playingStreamId, new ImageLoader(),
+                        ViewModelKt.getViewModelScope(vm), controlsVisible, new MutableState(false), playerView, playingStreamId, new ImageLoader(),
                         vm.O, this, new NavHostController(), categoryListRef, placeholder, vm.O)
                         .invoke(insets, composer, 0);
                 return;
@@ -224,7 +230,7 @@ public final class MainActivity extends Activity {
                 FocusRequester listRequester = new FocusRequester();
                 listRequester.view = list;
                 new CategoryContent(insets, state, index, gridCategoryFocus, gridFocus, gridRestoreFocus, list,
-                        moving, gridRequester, moving, listRequester, ViewModelKt.v0(vm), gridItems, vm, favourites,
+                        moving, gridRequester, moving, listRequester, ViewModelKt.getViewModelScope(vm), gridItems, vm, favourites,
                         search, new LazyGridState(), index, title(state, index.j()), movies ? movieItem : seriesItem,
                         () -> {
                             // the picked item plays on the live screen
@@ -241,14 +247,14 @@ public final class MainActivity extends Activity {
 
     /** The title over the grid: the picked category's name. */
     private String title(MutableState state, int index) {
-        List<CategoryDto> categories = state == vm.moviesState ? h9.w0_2.D(state).categories
-                : com.bumptech.glide.d_2.L(state).categories;
+        List<CategoryDto> categories = state == vm.moviesState ? ScreenHelpers.moviesState(state).categories
+                : ScreenHelpers.seriesState(state).categories;
         return index >= 2 && index - 2 < categories.size() ? categories.get(index - 2).getCategory_name() : "";
     }
 
     /** The EPG: a tab a day of the current channel's listings, and the picked day's listings. */
     private void epg(ComposerImpl composer) {
-        List<EpgListings> all = com.bumptech.glide.d_2.F(vm.channelsState).listings;
+        List<EpgListings> all = ScreenHelpers.channelsState(vm.channelsState).listings;
         List<Date> dates = new ArrayList<>();
         List<String> days = new ArrayList<>();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
@@ -269,9 +275,9 @@ public final class MainActivity extends Activity {
                 listings.add(listing);
             }
         }
-        LazyItemScope.a(composer, Modifier.Companion, true, dates.size(),
+        LazyItemScope.LazyList(composer, Modifier.Companion, true, dates.size(),
                 new DateTabItem(dates, new HashMap(), epgDateIndex, epgDate, epgListing, epgListingIndex));
-        LazyItemScope.a(composer, Modifier.Companion, false, listings.size(),
+        LazyItemScope.LazyList(composer, Modifier.Companion, false, listings.size(),
                 new EpgListingItem(listings, new HashMap(), epgListing, epgListingIndex, listing -> {
                     // a picked listing goes back to the live screen, focus on the channel list once the
                     // screen's list job has given it to the categories (200 ms)

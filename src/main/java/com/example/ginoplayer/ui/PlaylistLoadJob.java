@@ -3,6 +3,7 @@ package com.example.ginoplayer.ui;
 import app.category.ui.MovieUiState;
 import app.channels.ChannelsUiState;
 import app.series.ui.SeriesUiState;
+import app.ui.ScreenHelpers;
 
 import com.example.ginoplayer.data.networking.PlaylistClient;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -72,11 +73,11 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
                     error = e.getMessage();
                 }
                 synchronized (vm) {
-                    ChannelsUiState s = com.bumptech.glide.d_2.F(vm.channelsState);
+                    ChannelsUiState s = ScreenHelpers.channelsState(vm.channelsState);
                     vm.channelsState.setValue(new ChannelsUiState(live, s.channels, s.currentChannel, s.c + 1, expiry, s.i,
                             s.listings, s.refreshKey, error));
-                    vm.moviesState.setValue(new MovieUiState(movies, h9.w0_2.D(vm.moviesState).items, error));
-                    vm.seriesState.setValue(new SeriesUiState(series, com.bumptech.glide.d_2.L(vm.seriesState).items, error));
+                    vm.moviesState.setValue(new MovieUiState(movies, ScreenHelpers.moviesState(vm.moviesState).items, error));
+                    vm.seriesState.setValue(new SeriesUiState(series, ScreenHelpers.seriesState(vm.seriesState).items, error));
                 }
                 break;
             }
@@ -90,9 +91,9 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
                 }
                 synchronized (vm) {
                     if (mode == 1) {
-                        vm.moviesState.setValue(new MovieUiState(h9.w0_2.D(vm.moviesState).categories, items, error));
+                        vm.moviesState.setValue(new MovieUiState(ScreenHelpers.moviesState(vm.moviesState).categories, items, error));
                     } else {
-                        vm.seriesState.setValue(new SeriesUiState(com.bumptech.glide.d_2.L(vm.seriesState).categories, items, error));
+                        vm.seriesState.setValue(new SeriesUiState(ScreenHelpers.seriesState(vm.seriesState).categories, items, error));
                     }
                 }
                 break;
@@ -106,7 +107,7 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
                     error = e.getMessage();
                 }
                 synchronized (vm) {
-                    ChannelsUiState s = com.bumptech.glide.d_2.F(vm.channelsState);
+                    ChannelsUiState s = ScreenHelpers.channelsState(vm.channelsState);
                     // only while the channel is still the current one
                     if (s.currentChannel == channel) {
                         vm.channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i,

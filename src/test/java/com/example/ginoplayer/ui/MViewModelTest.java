@@ -13,6 +13,8 @@ import app.channels.ChannelsUiState;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
+import coroutines.Launcher;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ public class MViewModelTest {
         assertEquals(3, s.categories.size());
         assertEquals("Sports", s.categories.get(1).getCategory_name());
         assertEquals(2, ((MovieUiState) vm.moviesState.getValue()).categories.size());
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.k, new l8.q1_2(vm, "2", null));
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.k, new CategoryChannelsLoadJob(vm, "2", null));
         s = await(vm, st -> st.refreshKey == 1);
         assertEquals("Sports", s.i);
         assertEquals(3, s.channels.size());
@@ -89,7 +91,7 @@ public class MViewModelTest {
     @Test
     public void searchKeepsMatchingNames() throws Exception {
         MViewModel vm = model("demo1234");
-        com.bumptech.glide.d_2.f1(ViewModelKt.v0(vm), vm.b0, new l8.n1_2(vm, "SPORT", null));
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.b0, new SearchLoadJob(vm, "SPORT", null));
         List<String> names = new ArrayList<>();
         for (ChannelDto channel : await(vm, st -> st.refreshKey == 1).channels) {
             names.add(channel.getName());

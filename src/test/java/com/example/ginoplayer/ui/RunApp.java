@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ui.ScreenHelpers;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public class RunApp {
         Intent intent = new Intent().putExtra("server", "http://127.0.0.1:" + server.port)
                 .putExtra("username", "demo").putExtra("password", "demo1234");
         MainActivity app = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        await(() -> com.bumptech.glide.d_2.F(app.vm.channelsState).c > 0);
+        await(() -> ScreenHelpers.channelsState(app.vm.channelsState).c > 0);
         idle(500);
         return app;
     }

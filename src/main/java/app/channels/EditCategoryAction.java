@@ -1,0 +1,28 @@
+package app.channels;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click lambda, variant 2 (the only one): Edit category opens the edit dialog on the category at
+ * the kept position (the dialog state takes that position).
+ */
+public final class EditCategoryAction extends Lambda implements Function0 {
+    public final MutableState a;
+    public final MutableState b;
+
+    public EditCategoryAction(MutableState a, MutableState b, int variant) {
+        super(0);
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        b.setValue(a.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.channels;
+/** Password screens that TabSelectAction opens. */
+public enum PasswordScreen {
+    Password, NewPassword, ConfirmPassword
+}

@@ -1,0 +1,48 @@
+package app.channels;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.ui.ScreenHelpers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Key handler, variant 5 (the only one): the header's Search button. Down, once the live screen
+ * has categories, clears flag a and hands focus to the category list (C with b, c, d, e).
+ */
+public final class SearchButtonKeyHandler extends Lambda implements Function1 {
+    public final State uiState;
+    public final MutableState a;
+    public final MutableState b;
+    public final MutableState c;
+    public final MutableState d;
+    public final MutableState e;
+
+    public SearchButtonKeyHandler(State uiState, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, int variant) {
+        super(1);
+        this.uiState = uiState;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        KeyEvent event = (KeyEvent) arg;
+        if (event.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN
+                || ScreenHelpers.channelsState(uiState).categories.isEmpty()) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            a.setValue(false);
+            ScreenHelpers.focusList(b, c, d, e);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Click lambda, variant 7 (the only one): the search button opens the search field. */
+public final class SearchOpenAction extends Lambda implements Function0 {
+    public final MutableState a;
+
+    public SearchOpenAction(MutableState a, int variant) {
+        super(0);
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        a.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.channels;
+/** Settings screens that TabSelectAction opens. */
+public enum SettingsScreen {
+    PLAYLIST, PINCODE
+}

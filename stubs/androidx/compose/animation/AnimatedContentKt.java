@@ -1,0 +1,46 @@
+package androidx.compose.animation;
+
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.LinearLayout;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Stands in for Compose's AnimatedContent. */
+public final class AnimatedContentKt {
+    /** Composes content(node, target, composer) in a node, in a group per target; a new target plays the enter transition. */
+    public static void AnimatedContent(Object target, Function1 transitionSpec, Function3 content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object last = c.O();
+        c.l0(target);
+        c.n(ComposeUiNode.Constructor);
+        LinearLayout node = c.node();
+        c.Y(Objects.hashCode(target));
+        content.invoke(node, target, c);
+        c.s(false);
+        c.s(true);
+        if (last != Composer.Empty && !Objects.equals(last, target)) {
+            TransitionData d = ((ContentTransform) transitionSpec.invoke(node)).a.a;
+            AnimationSet set = new AnimationSet(false);
+            if (d.a != null) set.addAnimation(tween(new AlphaAnimation(0, 1), d.a));
+            if (d.d != null) set.addAnimation(tween(new ScaleAnimation(d.d.a, 1, d.d.a, 1, 1, 0.5F, 1, 0.5F), d.d.c));
+            node.startAnimation(set);
+        }
+    }
+
+    private static Animation tween(Animation a, TweenSpec spec) {
+        a.setDuration(spec.a);
+        a.setStartOffset(spec.b);
+        return a;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Compose's AndroidView. */
+public final class AndroidView_androidKt {
+    /** AndroidView: the view the factory made first (remembered), placed on each pass with the modifier. */
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        // a group of its own, as a composable call has, so the caller's later slots keep their places
+        c.Y(-1);
+        Object view = c.O();
+        if (view == Composer.Empty) {
+            c.l0(view = factory.invoke(c.context));
+        }
+        c.s(false);
+        ((android.view.View) view).setPadding(0, 0, 0, 0);
+        c.add((android.view.View) view, modifier);
+    }
+}
