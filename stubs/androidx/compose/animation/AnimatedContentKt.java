@@ -21,14 +21,14 @@ public final class AnimatedContentKt {
     /** Composes content(node, target, composer) in a node, in a group per target; a new target plays the enter transition. */
     public static void AnimatedContent(Object target, Function1 transitionSpec, Function3 content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object last = c.O();
-        c.l0(target);
-        c.n(ComposeUiNode.Constructor);
+        Object last = c.rememberedValue();
+        c.updateRememberedValue(target);
+        c.createNode(ComposeUiNode.Constructor);
         LinearLayout node = c.node();
-        c.Y(Objects.hashCode(target));
+        c.startReplaceableGroup(Objects.hashCode(target));
         content.invoke(node, target, c);
-        c.s(false);
-        c.s(true);
+        c.end(false);
+        c.end(true);
         if (last != Composer.Empty && !Objects.equals(last, target)) {
             TransitionData d = ((ContentTransform) transitionSpec.invoke(node)).a.a;
             AnimationSet set = new AnimationSet(false);

@@ -36,10 +36,10 @@ import kotlinx.coroutines.Job;
 /** Stands in for Compose's composer: rebuilds Android views under its root each pass; slots kept per group path. */
 public final class ComposerImpl implements Composer {
     private static ComposerImpl live;
-    public final Applier a = new Applier();
+    public final Applier applier = new Applier();
     /** Always inserting: every pass creates its nodes. */
-    public final boolean O = true;
-    public int P;
+    public final boolean inserting = true;
+    public int compoundKeyHash;
     public final Context context;
     /** The composition's coroutine scope, on the main thread. */
     public final CoroutineScope scope;
@@ -100,7 +100,7 @@ public final class ComposerImpl implements Composer {
         next = new HashMap<>();
         stack.push(new Frame("", top, slots.get("")));
         content.invoke(this, 0);
-        s(false);
+        end(false);
         // Effects of groups that left the composition stop.
         Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
         next.values().forEach(kept::addAll);
@@ -161,31 +161,31 @@ public final class ComposerImpl implements Composer {
         stack.push(new Frame(path, node != null ? node : p.node, slots.get(path)));
     }
 
-    public boolean F() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void T() {
+    public void skipToGroupEnd() {
     }
 
-    public void Y(int key) {
+    public void startReplaceableGroup(int key) {
         open(key, null);
     }
 
     /** Ends whatever was opened last, group or node. */
-    public void s(boolean node) {
+    public void end(boolean node) {
         Frame f = stack.pop();
         next.put(f.path, f.cur);
     }
 
-    public void b0() {
+    public void startNode() {
     }
 
-    public void o0() {
+    public void useNode() {
     }
 
     /** Creates a node (a vertical LinearLayout until a measure policy says otherwise) and enters it. */
-    public void n(LayoutNodeFactory factory) {
+    public void createNode(LayoutNodeFactory factory) {
         LinearLayout l = new LinearLayout(context);
         l.setOrientation(LinearLayout.VERTICAL);
         add(l, null);
@@ -193,7 +193,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** The next slot's value from the last pass, or the empty marker. */
-    public Object O() {
+    public Object rememberedValue() {
         Frame f = stack.peek();
         int i = f.cur.size();
         Object v = f.old != null && i < f.old.size() ? f.old.get(i) : Composer.Empty;
@@ -202,26 +202,26 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Stores a value in the slot read last. */
-    public void l0(Object v) {
+    public void updateRememberedValue(Object v) {
         List<Object> cur = stack.peek().cur;
         cur.set(cur.size() - 1, v);
     }
 
-    public boolean g(Object v) {
-        Object old = O();
-        l0(v);
+    public boolean changed(Object v) {
+        Object old = rememberedValue();
+        updateRememberedValue(v);
         return !Objects.equals(old, v);
     }
 
-    public boolean e(int v) {
-        return g(v);
+    public boolean changed(int v) {
+        return changed((Object) v);
     }
 
-    public CompositionLocalMap o() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap();
     }
 
-    public Object l(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return local.a;
     }
 

@@ -124,15 +124,15 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipComposer;
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillModifier,
-                    Color.copy(((ColorScheme) composerImpl.l(localColors)).d(), 0.1F)),
+                    Color.copy(((ColorScheme) composerImpl.consume(localColors)).d(), 0.1F)),
                     PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0F, 2);
             // The row is clickable only while isReadOnly is false. In read-only mode the key
             // handling from keyModifier still applies.
@@ -155,24 +155,24 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             Function0 epgClick = onEpgClick;
             MeasurePolicy rowPolicy = LayoutNodes.startRow(composerImpl, 693286680, rowArrangement, verticalAlignment, composerImpl,
                     -1323940314);
-            int compoundKey = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.o();
+            int compoundKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             ModifierMaterializer rowContent = LayoutKt.materializerOf(keyModifier);
             // The check is made once and reused for the inner row, since both rows emit into the
             // same composer.
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startNode();
             // Either branch must run before the j1 calls below, which set the measure policy,
             // local map and compound key on the row.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -181,7 +181,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when O is set or the stored value differs, so an
             // unchanged row skips this update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 LayoutNodes.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             LayoutNodes.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -192,37 +192,37 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             formatArgs[0] = ScreenHelpers.channelsState(playlist).h;
             String expireDate = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
                     composerImpl);
-            long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).k.a.b;
-            long textColor = ((ColorScheme) composerImpl.l(localColors)).d();
+            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).k.a.b;
+            long textColor = ((ColorScheme) composerImpl.consume(localColors)).d();
             TextKt.Text(expireDate,
                     PaddingKt.padding(SizeKt.wrapContentWidth(modifier),
                     PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), textColor, fontSize, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008);
             MeasurePolicy buttonsPolicy = LayoutNodes.startRow(composerImpl, 693286680, Arrangement.f, verticalAlignment, composerImpl,
                     -1323940314);
-            int buttonsKey = composerImpl.P;
-            CompositionLocalMap buttonsLocalMap = composerImpl.o();
+            int buttonsKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierMaterializer buttonsContent = LayoutKt.materializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
             Updater.set(composerImpl, buttonsLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), buttonsKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
                 LayoutNodes.setCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             // Each Y call in this method is matched by a later s(false) or closing call. Adding or
             // removing one without its partner leaves the composer groups unbalanced.
-            composerImpl.Y(2058660585);
-            composerImpl.Y(2042590780);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(2042590780);
             MutableState categoryMenuVisible = showCategoryMenu;
             boolean booleanValue = (Boolean) categoryMenuVisible.getValue();
             EmptySlot empty = Composer.Empty;
@@ -237,35 +237,35 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 boolean editEnabled = !((List) categoryNames.getValue()).isEmpty();
                 Modifier editFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, categoryFocusRequester);
                 Modifier editModifier = KeyInputModifierKt.onPreviewKeyEvent(editFocusModifier, buttonKeyHandler);
-                composerImpl.Y(511388516);
-                boolean selectionChanged = composerImpl.g(selection);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean selectionChanged = composerImpl.changed(selection);
                 MutableState editDialog = editDialogState;
-                boolean editChanged = selectionChanged | composerImpl.g(editDialog);
-                Object editAction = composerImpl.O();
+                boolean editChanged = selectionChanged | composerImpl.changed(editDialog);
+                Object editAction = composerImpl.rememberedValue();
                 // The edit action is rebuilt only when the selection or edit dialog state changed,
                 // or on the first pass when the slot still holds the empty marker. Otherwise the
                 // remembered instance is reused.
                 if (editChanged || editAction == empty) {
                     editAction = new EditCategoryAction(selection, editDialog, 2);
-                    composerImpl.l0(editAction);
+                    composerImpl.updateRememberedValue(editAction);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Function0 onEdit = (Function0) editAction;
                 // The loop bound must equal the key count (5 here, 6 and 4 below). A key added to
                 // an array without raising its bound is never compared.
                 Object[] editKeys = {selection, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean editKeysChanged = false;
                 for (int index = 0; index < 5; index++) {
-                    editKeysChanged |= composerImpl.g(editKeys[index]);
+                    editKeysChanged |= composerImpl.changed(editKeys[index]);
                 }
-                Object editClose = composerImpl.O();
+                Object editClose = composerImpl.rememberedValue();
                 if (editKeysChanged || editClose == empty) {
                     editClose = new SelectionMenuCloseAction(selection, readOnly, categoryMenuVisible, channelMenu,
                             categoryMenu, 0);
-                    composerImpl.l0(editClose);
+                    composerImpl.updateRememberedValue(editClose);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Buttons.MenuButton(editLabel, editColor, onEdit, (Function0) editClose, editModifier, editEnabled, composerImpl,
                         48, 0);
                 SpacerKt.Spacer(SizeKt.size(modifier,
@@ -280,36 +280,36 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != secondCategory.getIndex();
                 Modifier moveModifier = RowModifiers.b();
                 Object[] moveKeys = {moveSource, moveTarget, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean moveKeysChanged = false;
                 for (int index = 0; index < 6; index++) {
-                    moveKeysChanged |= composerImpl.g(moveKeys[index]);
+                    moveKeysChanged |= composerImpl.changed(moveKeys[index]);
                 }
-                Object moveAction = composerImpl.O();
+                Object moveAction = composerImpl.rememberedValue();
                 if (moveKeysChanged || moveAction == empty) {
                     moveAction = new MoveStartAction(moveSource, moveTarget, readOnly, categoryMenuVisible,
                             channelMenu, categoryMenu, 0);
-                    composerImpl.l0(moveAction);
+                    composerImpl.updateRememberedValue(moveAction);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Function0 onMove = (Function0) moveAction;
                 Object[] closeKeys = {readOnly, categoryMenuVisible, channelMenu, categoryMenu};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean closeKeysChanged = false;
                 for (int index = 0; index < 4; index++) {
-                    closeKeysChanged |= composerImpl.g(closeKeys[index]);
+                    closeKeysChanged |= composerImpl.changed(closeKeys[index]);
                 }
-                Object moveClose = composerImpl.O();
+                Object moveClose = composerImpl.rememberedValue();
                 if (closeKeysChanged || moveClose == empty) {
                     moveClose = new MenuCloseAction(readOnly, categoryMenuVisible, channelMenu, categoryMenu, 0);
-                    composerImpl.l0(moveClose);
+                    composerImpl.updateRememberedValue(moveClose);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Buttons.MenuButton(moveLabel, moveColor, onMove, (Function0) moveClose, moveModifier, moveEnabled, composerImpl,
                         48, 0);
             }
-            composerImpl.s(false);
-            composerImpl.Y(-2088263724);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-2088263724);
             // This block does not depend on the category block, so both button sets render when
             // both flags are true.
             if ((Boolean) channelMenu.getValue()) {
@@ -319,14 +319,14 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 // A null channel takes the favourites label. The two Y keys tell the branches
                 // apart, and the s(false) after the label closes whichever one opened.
                 if ((value != null && value.isFavourite() ? 1 : 0) != 0) {
-                    composerImpl.Y(2042593561);
+                    composerImpl.startReplaceableGroup(2042593561);
                     labelRes = com.example.ginoplayer.R.string.un_favourite;
                 } else {
-                    composerImpl.Y(2042593741);
+                    composerImpl.startReplaceableGroup(2042593741);
                     labelRes = com.example.ginoplayer.R.string.favourites;
                 }
                 String favouriteLabel = StringResources_androidKt.stringResource(labelRes, composerImpl);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 long favouriteColor = Color.h;
                 // Favourite, move channel and EPG are all disabled while no channel is selected.
                 boolean favouriteEnabled = (ChannelDto) channel.getValue() != null;
@@ -340,18 +340,18 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                         viewModel);
                 Object[] favouriteKeys = {favouriteSelection, readOnly, categoryMenuVisible, channelMenu,
                         channelMenuFocus};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean favouriteKeysChanged = false;
                 for (int index = 0; index < 5; index++) {
-                    favouriteKeysChanged |= composerImpl.g(favouriteKeys[index]);
+                    favouriteKeysChanged |= composerImpl.changed(favouriteKeys[index]);
                 }
-                Object favouriteClose = composerImpl.O();
+                Object favouriteClose = composerImpl.rememberedValue();
                 if (favouriteKeysChanged || favouriteClose == empty) {
                     favouriteClose = new SelectionMenuCloseAction(favouriteSelection, readOnly, categoryMenuVisible,
                             channelMenu, channelMenuFocus, 1);
-                    composerImpl.l0(favouriteClose);
+                    composerImpl.updateRememberedValue(favouriteClose);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Buttons.MenuButton(favouriteLabel, favouriteColor, toggleFavourite, (Function0) favouriteClose,
                         favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
                 SpacerKt.Spacer(SizeKt.size(modifier,
@@ -365,32 +365,32 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != firstCategory.getIndex();
                 Object[] moveChannelKeys = {moveChannelSource, moveChannelTarget, readOnly, categoryMenuVisible,
                         channelMenu, channelMenuFocus};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean moveChannelKeysChanged = false;
                 for (int index = 0; index < 6; index++) {
-                    moveChannelKeysChanged |= composerImpl.g(moveChannelKeys[index]);
+                    moveChannelKeysChanged |= composerImpl.changed(moveChannelKeys[index]);
                 }
-                Object moveChannelAction = composerImpl.O();
+                Object moveChannelAction = composerImpl.rememberedValue();
                 if (moveChannelKeysChanged || moveChannelAction == empty) {
                     moveChannelAction = new MoveStartAction(moveChannelSource, moveChannelTarget, readOnly,
                             categoryMenuVisible, channelMenu, channelMenuFocus, 1);
-                    composerImpl.l0(moveChannelAction);
+                    composerImpl.updateRememberedValue(moveChannelAction);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Function0 onMoveChannel = (Function0) moveChannelAction;
                 Object[] moveChannelCloseKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean moveChannelCloseChanged = false;
                 for (int index = 0; index < 4; index++) {
-                    moveChannelCloseChanged |= composerImpl.g(moveChannelCloseKeys[index]);
+                    moveChannelCloseChanged |= composerImpl.changed(moveChannelCloseKeys[index]);
                 }
-                Object moveChannelClose = composerImpl.O();
+                Object moveChannelClose = composerImpl.rememberedValue();
                 if (moveChannelCloseChanged || moveChannelClose == empty) {
                     moveChannelClose = new MenuCloseAction(readOnly, categoryMenuVisible, channelMenu,
                             channelMenuFocus, 1);
-                    composerImpl.l0(moveChannelClose);
+                    composerImpl.updateRememberedValue(moveChannelClose);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 Buttons.MenuButton(moveChannelLabel, moveChannelColor, onMoveChannel, (Function0) moveChannelClose, null,
                         moveChannelEnabled, composerImpl, 48, 16);
                 SpacerKt.Spacer(SizeKt.size(modifier,
@@ -400,17 +400,17 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 boolean epgEnabled = (ChannelDto) channel.getValue() != null;
                 Modifier epgModifier = RowModifiers.b();
                 Object[] epgKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
-                composerImpl.Y(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean epgKeysChanged = false;
                 for (int index = 0; index < 4; index++) {
-                    epgKeysChanged |= composerImpl.g(epgKeys[index]);
+                    epgKeysChanged |= composerImpl.changed(epgKeys[index]);
                 }
-                Object epgClose = composerImpl.O();
+                Object epgClose = composerImpl.rememberedValue();
                 if (epgKeysChanged || epgClose == empty) {
                     epgClose = new MenuCloseAction(readOnly, categoryMenuVisible, channelMenu, channelMenuFocus, 2);
-                    composerImpl.l0(epgClose);
+                    composerImpl.updateRememberedValue(epgClose);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 // The 0x380 bits of changedFlags are forwarded and 0x30 is always set. For
                 // changedFlags 0x3FF the value passed is 0x3B0.
                 Buttons.MenuButton(epgLabel, epgColor, epgClick, (Function0) epgClose, epgModifier, epgEnabled, composerImpl,
@@ -419,7 +419,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             // One closing call for each of the two rows emitted above.
             LayoutNodes.endGroups(composerImpl, false, false, true, false);
             LayoutNodes.endGroups(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

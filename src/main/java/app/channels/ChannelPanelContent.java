@@ -159,8 +159,8 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
         ComposerImpl skipComposer;
         // Only bits 1, 2 and 8 of the change flags are tested. A value of 2 gives 2 and may skip,
         // but only when F() also returns true. A value of 3 gives 3 and always runs the body.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -203,32 +203,32 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             MutableState brightness = this.brightness;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Row holding the player area and the channel information column
-            composerImpl.Y(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
-            composerImpl.Y(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory rowConstructor = ComposeUiNode.Constructor;
             ModifierMaterializer rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
             // This is checked once and reused for the column below. If composer.a is not a Applier,
             // Y0 is called and composition of this body goes no further.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(rowConstructor);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composerImpl, rowLocalMap, ComposeUiNode.SetCompositionLocalMap);
             NodeSetter rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when O is set or the stored slot differs from
             // rowKeyHash. This avoids rewriting an unchanged value on each pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutNodes.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             LayoutNodes.materialize(0, rowSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -237,58 +237,58 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // These six keys decide whether the action is rebuilt. A key left out would keep an
             // AnimatedValue that still holds the old value.
             Object[] animationKeys = {epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive, listState};
-            composerImpl.Y(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean animationKeysChanged = false;
             // The |= operator, not ||, passes every key to g on every pass. The number of g calls
             // then stays the same whether or not an earlier key changed.
             for (int i = 0; i < 6; i++) {
-                animationKeysChanged |= composerImpl.g(animationKeys[i]);
+                animationKeysChanged |= composerImpl.changed(animationKeys[i]);
             }
-            Object rememberedAction = composerImpl.O();
+            Object rememberedAction = composerImpl.rememberedValue();
             EmptySlot emptyValue = Composer.Empty;
             // On the first pass the slot still holds emptyValue, so a new instance is always
             // created and stored. On later passes the stored instance is reused unless a key
             // changed.
             if (animationKeysChanged || rememberedAction == emptyValue) {
                 AnimatedValue animatedValue = new AnimatedValue(listState, epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive);
-                composerImpl.l0(animatedValue);
+                composerImpl.updateRememberedValue(animatedValue);
                 rememberedAction = animatedValue;
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             Function0 action = (Function0) rememberedAction;
             String categoriesLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.categories, composerImpl);
             CategoryTabs categoryTabs = new CategoryTabs(epgRefreshState, searchQuery, viewModel, currentCategory, previousCategory, selectedIndex, action, epgState, categoriesLabel);
             // Eight keys, including playbackPosition and focusRequester. A change to either
             // rebuilds the selection callback even when the channel is unchanged.
             Object[] selectionKeys = {selectedChannelState, currentCategory, previousCategory, isFullscreen, isLive, isFavoritesSelected, playbackPosition, focusRequester};
-            composerImpl.Y(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean selectionKeysChanged = false;
             for (int i = 0; i < 8; i++) {
-                selectionKeysChanged |= composerImpl.g(selectionKeys[i]);
+                selectionKeysChanged |= composerImpl.changed(selectionKeys[i]);
             }
-            Object rememberedSelection = composerImpl.O();
+            Object rememberedSelection = composerImpl.rememberedValue();
             if (selectionKeysChanged || rememberedSelection == emptyValue) {
                 rememberedSelection = new CategoryLongClickAction(currentCategory, previousCategory, selectedChannelState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, focusRequester);
-                composerImpl.l0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             Function2 pairCallback = (Function2) rememberedSelection;
             ChannelFocusAction viewModelCallback = new ChannelFocusAction(11, viewModel);
             ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, networkConfig);
             // Only this callback is keyed on pagerState. Dropping it from the array would leave a
             // p8-free ChannelLongClickAction holding an old pagerState.
             Object[] listKeys = {channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState};
-            composerImpl.Y(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean listKeysChanged = false;
             for (int i = 0; i < 6; i++) {
-                listKeysChanged |= composerImpl.g(listKeys[i]);
+                listKeysChanged |= composerImpl.changed(listKeys[i]);
             }
-            Object rememberedList = composerImpl.O();
+            Object rememberedList = composerImpl.rememberedValue();
             if (listKeysChanged || rememberedList == emptyValue) {
                 rememberedList = new ChannelLongClickAction(channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState, 1);
-                composerImpl.l0(rememberedList);
+                composerImpl.updateRememberedValue(rememberedList);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             Function2 pairCallback2 = (Function2) rememberedList;
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
@@ -304,11 +304,11 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             Modifier columnModifier = SizeKt.fillMaxHeight(LayoutWeight.weight(companion, 0.5f));
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            composerImpl.Y(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl);
-            composerImpl.Y(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory columnConstructor = ComposeUiNode.Constructor;
             ModifierMaterializer columnSkippableUpdate = LayoutKt.materializerOf(columnModifier);
             // This reuses the result read before the row, so the applier field is not read a
@@ -317,16 +317,16 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.n(columnConstructor);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(columnConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, ComposeUiNode.SetCompositionLocalMap);
             NodeSetter columnSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutNodes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
             }
             LayoutNodes.materialize(0, columnSkippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -350,12 +350,12 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                     channelName = listedName;
                 }
             }
-            long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
             FontWeight fontWeight = FontWeight.Bold;
-            long textColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
             TextKt.Text(channelName, SizeKt.wrapContentWidth(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
             SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
-            composerImpl.Y(2042610369);
+            composerImpl.startReplaceableGroup(2042610369);
             // An empty listings collection renders only the spacers and the channel name. Each
             // listing, including the last, is followed by its own 8sdp spacer.
             Iterator iterator = ((ChannelsUiState) epgState.getValue()).listings.iterator();
@@ -378,7 +378,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // after them, leaves the groups opened above unbalanced.
             LayoutNodes.endGroups(composerImpl, false, false, true, false);
             LayoutNodes.endGroups(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -119,17 +119,17 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
         // The padding's own change bits are filled in only when the caller left bits 1, 2 and 8
         // clear. For example, 0 becomes 4 if g reports a change, or 2 if it does not.
         if ((changed & 14) == 0) {
-            changed = changed | (((ComposerImpl) composer).g(contentPadding) ? 4 : 2);
+            changed = changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2);
         }
         // Skipping needs bits 16 and 2 together. Flags 16 with an unchanged padding give 18 and
         // may skip if F() holds. Flags 16 with a changed padding give 20, and 20 & 91 = 16, which
         // always recomposes.
-        if ((changed & 91) != 18 || (!((ComposerImpl) composer).F())) {
+        if ((changed & 91) != 18 || (!((ComposerImpl) composer).getSkipping())) {
             // A new ChannelPanelContent is built on every pass that is not skipped.
             // selectedEpgIndex is passed into its selectedIndex parameter.
             ScreenParts.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -573843442, new ChannelPanelContent(contentPadding, this.epgState, this.isFullscreen, this.isLive, this.isFavoritesSelected, this.isSearchActive, this.listState, this.selectedChannelState, this.currentCategory, this.previousCategory, this.playbackPosition, this.focusRequester, this.channelListState, this.pagerState, this.isPlaying, this.errorMessage, this.retryCounter, this.viewModel, this.epgRefreshState, this.searchQuery, this.selectedEpgIndex, this.playerMode, this.overlayVisible, this.coroutineScope, this.isControlsVisible, this.isMuted, this.playerView, this.volumeLevel, this.imageLoader, this.channelUpdates, this.appContext, this.networkConfig, this.brightness, this.placeholderView, this.favoriteChannel)), this.viewModel, composer, 70);
         } else {
-            ((ComposerImpl) composer).T();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,24 +53,24 @@ public final class DateTabItem extends Lambda implements Function4 {
         // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         ComposerImpl skipComposer;
         // Skip recomposition when scope and index are unchanged and skipping is allowed
-        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // A null entry is allowed and yields an empty label.
             Date date = (Date) dates.get(position);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-492369756);
-            Object cached = composerImpl.O();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cached = composerImpl.rememberedValue();
             Object remembered = cached == Composer.Empty ? androidx.compose.ui.focus.FocusRequester.remember(composerImpl) : cached;
             boolean notSelected = false;
-            composerImpl.s(false);
+            composerImpl.end(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
             Integer key = position;
             // The map is keyed by position, so each pass replaces the entry for this index with

@@ -59,23 +59,23 @@ public final class EpgListingItem extends Lambda implements Function4 {
         // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         ComposerImpl skipComposer;
         // Skip recomposition when scope and index are unchanged and skipping is allowed
-        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(position) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (ComposerImpl) composer).F()) {
-            skipComposer.T();
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(position) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             EpgListings listing = (EpgListings) listings.get(position);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(-492369756);
-            Object cached = composerImpl.O();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cached = composerImpl.rememberedValue();
             EmptySlot empty = Composer.Empty;
             Object remembered = cached == empty ? androidx.compose.ui.focus.FocusRequester.remember(composerImpl) : cached;
-            composerImpl.s(false);
+            composerImpl.end(false);
             FocusRequester focusRequester = (FocusRequester) remembered;
             Integer key = position;
             // The map is keyed by position, so each pass replaces the entry for this index with
@@ -85,17 +85,17 @@ public final class EpgListingItem extends Lambda implements Function4 {
             // so a reused slot never calls back with an old index or listing. The loop bound must
             // stay equal to the array length.
             Object[] clickKeys = {this.selectedState, listing, indexState, position, onItemClick};
-            composerImpl.Y(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 5; index++) {
-                keysChanged |= composerImpl.g(clickKeys[index]);
+                keysChanged |= composerImpl.changed(clickKeys[index]);
             }
-            Object clickAction = composerImpl.O();
+            Object clickAction = composerImpl.rememberedValue();
             if (keysChanged || clickAction == empty) {
-                composerImpl.l0(clickAction = new EpgListingClickAction(this.selectedState, listing, indexState,
+                composerImpl.updateRememberedValue(clickAction = new EpgListingClickAction(this.selectedState, listing, indexState,
                         position, onItemClick));
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             Function0 onClick = (Function0) clickAction;
             // Only the listing start is shown, as 24-hour time ("HH:mm") like the channel's listing line.
             String startTime = ScreenParts.formatListingTime(listing.getStart(), "HH:mm");

@@ -102,9 +102,9 @@ public final class HomeContent extends Lambda implements Function2 {
         // Worked example of the `0xb` mask: `changed` 2 gives 2, so the group may be skipped;
         // `changed` 3 gives 3, so the group is always rebuilt. Skipping also needs `F()` to return
         // true.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).F()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             // Nothing changed: skip this group
-            skipComposer.T();
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(base);
@@ -113,16 +113,16 @@ public final class HomeContent extends Lambda implements Function2 {
             // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
             // `_8sdp` in the first position and 0 in the second.
             Modifier padded = PaddingKt.padding(BackgroundKt.background(filled,
-                    Color.copy(((ColorScheme) impl.l(colorsLocal)).d(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
-            impl.Y(1157296644);
+                    Color.copy(((ColorScheme) impl.consume(colorsLocal)).d(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+            impl.startReplaceableGroup(1157296644);
             MutableState searchQuery = this.searchQuery;
-            boolean queryChanged = impl.g(searchQuery);
-            Object cached = impl.O();
+            boolean queryChanged = impl.changed(searchQuery);
+            Object cached = impl.rememberedValue();
             EmptySlot empty = Composer.Empty;
             // A new position callback is built only when `searchQuery` reports a change or the
             // slot holds the `empty` marker. Otherwise the stored object is reused.
             Object positionCallback = queryChanged || cached == empty ? LayoutNodes.rememberPositionCallback(searchQuery, 7, impl) : cached;
-            impl.s(false);
+            impl.end(false);
             Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, (Function1) positionCallback);
             Intrinsics.checkNotNullParameter(positioned, "<this>");
             Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positioned, FocusTrapKeyHandler.K);
@@ -140,24 +140,24 @@ public final class HomeContent extends Lambda implements Function2 {
 
             // Outer row
             MeasurePolicy outerPolicy = LayoutNodes.startRow(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
-            int outerKey = impl.P;
-            CompositionLocalMap outerLocals = impl.o();
+            int outerKey = impl.compoundKeyHash;
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             ModifierMaterializer outerContent = LayoutKt.materializerOf(keyModifier);
             // Both rows below need the composer's `a` to be a `Applier`. Otherwise `Y0` is called
             // and `throw null` stops the method, so no row is emitted.
-            boolean hasApplier = impl.a instanceof Applier;
+            boolean hasApplier = impl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.b0();
+            impl.startNode();
             // The node factory is passed only on the `impl.O` path. The other path calls `o0`
             // instead.
-            if (impl.O) {
-                impl.n(nodeFactory);
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(impl, outerPolicy, setPolicy);
@@ -166,7 +166,7 @@ public final class HomeContent extends Lambda implements Function2 {
             NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key update runs whenever `impl.O` is set, or when the stored value no longer
             // equals `outerKey`. It is skipped only when both are false.
-            if (impl.O || !Intrinsics.areEqual(impl.O(), outerKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKey)) {
                 LayoutNodes.setCompositeKeyHash(outerKey, impl, outerKey, setKey);
             }
             LayoutNodes.materialize(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -176,8 +176,8 @@ public final class HomeContent extends Lambda implements Function2 {
 
             // Inner row with the action buttons
             MeasurePolicy innerPolicy = LayoutNodes.startRow(impl, 693286680, Arrangement.f, verticalAlignment, impl, -1323940314);
-            int innerKey = impl.P;
-            CompositionLocalMap innerLocals = impl.o();
+            int innerKey = impl.compoundKeyHash;
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             ModifierMaterializer innerContent = LayoutKt.materializerOf(base);
             // This reuses `hasApplier` from the outer row. The same composer is checked, so the
             // result cannot differ.
@@ -185,15 +185,15 @@ public final class HomeContent extends Lambda implements Function2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.b0();
-            if (impl.O) {
-                impl.n(nodeFactory);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             Updater.set(impl, innerPolicy, setPolicy);
             Updater.set(impl, innerLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.O(), innerKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKey)) {
                 LayoutNodes.setCompositeKeyHash(innerKey, impl, innerKey, setKey);
             }
             LayoutNodes.materialize(0, innerContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -204,33 +204,33 @@ public final class HomeContent extends Lambda implements Function2 {
             // without adding it to this array would leave a stale handler in use.
             Object[] keys = {navController, showSearch, playlistSelected, settingsSelected, menuSelected,
                     pinDialogVisible};
-            impl.Y(-568225417);
+            impl.startReplaceableGroup(-568225417);
             boolean anyChanged = false;
             // The bound 6 must match the length of `keys`.
             for (int index = 0; index < 6; index++) {
-                anyChanged |= impl.g(keys[index]);
+                anyChanged |= impl.changed(keys[index]);
             }
-            Object keyHandler = impl.O();
+            Object keyHandler = impl.rememberedValue();
             // The handler is rebuilt and stored with `l0` only when a key reports a change or the
             // slot holds the `empty` marker.
             if (anyChanged || keyHandler == empty) {
                 keyHandler = new SearchButtonKeyHandler(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
                         pinDialogVisible, 5);
-                impl.l0(keyHandler);
+                impl.updateRememberedValue(keyHandler);
             }
-            impl.s(false);
+            impl.end(false);
             Modifier searchModifier = KeyInputModifierKt.onKeyEvent(focusModifier, (Function1) keyHandler);
-            impl.Y(1157296644);
+            impl.startReplaceableGroup(1157296644);
             MutableState onSearchChanged = this.onSearchChanged;
-            boolean searchChanged = impl.g(onSearchChanged);
-            Object onSearchClick = impl.O();
+            boolean searchChanged = impl.changed(onSearchChanged);
+            Object onSearchClick = impl.rememberedValue();
             // `onSearchClick` is rebuilt only when `onSearchChanged` reports a change. A new click
             // object each pass would defeat the reuse.
             if (searchChanged || onSearchClick == empty) {
                 onSearchClick = new SearchOpenAction(onSearchChanged, 7);
-                impl.l0(onSearchClick);
+                impl.updateRememberedValue(onSearchClick);
             }
-            impl.s(false);
+            impl.end(false);
             // Only the search button carries the focus requester and the key handler. The other
             // buttons pass `null` there.
             Buttons.IconButton(searchLabel, (Function0) onSearchClick, searchIcon, null, 0L, searchModifier, impl, 512, 24);
@@ -256,15 +256,15 @@ public final class HomeContent extends Lambda implements Function2 {
             CompositionLocal themeColorsLocal = ColorSchemeKt.LocalColorScheme;
             // Unlike the other buttons, menu passes the theme colour `f()` and `RowModifiers.b()`. Its
             // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
-            Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.l(themeColorsLocal)).f(), RowModifiers.b(),
+            Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.consume(themeColorsLocal)).f(), RowModifiers.b(),
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
             SpacerKt.Spacer(SizeKt.size(base,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
             // The title is read from `F(navController).i` each time this branch runs. It is not
             // cached like the callbacks.
             String title = ScreenHelpers.channelsState(navController).i;
-            long fontSize = ((Typography) impl.l(TypographyKt.LocalTypography)).i.a.b;
-            long textColor = ((ColorScheme) impl.l(themeColorsLocal)).d();
+            long fontSize = ((Typography) impl.consume(TypographyKt.LocalTypography)).i.a.b;
+            long textColor = ((ColorScheme) impl.consume(themeColorsLocal)).d();
             TextKt.Text(title, SizeKt.wrapContentWidth(base), textColor, fontSize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
             // There are two identical calls, one per row opened above, inner first. Adding or

@@ -44,36 +44,36 @@ public final class Buttons {
     public static void IconButton(String label, Function0 onClick, Painter icon, Object unused, long color, Modifier modifier,
             Composer composer, int changed, int mask) {
         ComposerImpl impl = (ComposerImpl) composer;
-        long textColor = (mask & 16) != 0 ? ((ColorScheme) impl.l(ColorSchemeKt.LocalColorScheme)).d() : color;
+        long textColor = (mask & 16) != 0 ? ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).d() : color;
         Modifier clickable = ClickableKt.clickable((mask & 32) != 0 ? Modifier.Companion : modifier, MutableInteractionSource.INSTANCE,
                 null, false, null, onClick, 28);
         Modifier rowModifier = PaddingKt.padding(
                 FocusableKt.focusable(clickable, false, null, 3),
                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, impl));
         MeasurePolicy policy = LayoutNodes.startRow(impl, 693286680, Arrangement.g, Alignment.CenterVertically, impl, -1323940314);
-        int key = impl.P;
-        CompositionLocalMap locals = impl.o();
+        int key = impl.compoundKeyHash;
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         ModifierMaterializer content = LayoutKt.materializerOf(rowModifier);
-        if (!(impl.a instanceof Applier)) {
+        if (!(impl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.b0();
-        if (impl.O) {
-            impl.n(ComposeUiNode.Constructor);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(ComposeUiNode.Constructor);
         } else {
-            impl.o0();
+            impl.useNode();
         }
         Updater.set(impl, policy, ComposeUiNode.SetMeasurePolicy);
         Updater.set(impl, locals, ComposeUiNode.SetCompositionLocalMap);
-        if (impl.O || !Intrinsics.areEqual(impl.O(), key)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
             LayoutNodes.setCompositeKeyHash(key, impl, key, ComposeUiNode.SetCompositeKeyHash);
         }
         LayoutNodes.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
         ImageKt.Image(icon, label, Modifier.Companion, null, null, 0.0F, null, impl, 56, 120);
         SpacerKt.Spacer(SizeKt.size(Modifier.Companion,
                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, impl)), impl);
-        TextKt.Text(label, Modifier.Companion, textColor, ((Typography) impl.l(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null,
+        TextKt.Text(label, Modifier.Companion, textColor, ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, null, impl, 0, 0, 65008);
         LayoutNodes.endGroups(impl, false, true, false, false);
     }
@@ -98,7 +98,7 @@ public final class Buttons {
         }
         TextKt.Text(label, PaddingKt.padding(buttonModifier,
                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, impl)), color,
-                ((Typography) impl.l(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 null, null, impl, 0, 0, 65008);
     }
 }

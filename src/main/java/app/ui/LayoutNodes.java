@@ -26,7 +26,7 @@ public final class LayoutNodes {
     /** Runs the materializer on the node being built, then starts group key. */
     public static void materialize(int changed, ModifierMaterializer materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.Y(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** As t. */
@@ -36,18 +36,18 @@ public final class LayoutNodes {
 
     /** Starts group key1, makes the row's measure policy, starts group key2. */
     public static MeasurePolicy startRow(ComposerImpl composer, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerImpl same, int key2) {
-        composer.Y(key1);
+        composer.startReplaceableGroup(key1);
         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
-        composer.Y(key2);
+        composer.startReplaceableGroup(key2);
         return policy;
     }
 
     /** Ends four groups or nodes. */
     public static void endGroups(ComposerImpl composer, boolean end1, boolean end2, boolean end3, boolean end4) {
-        composer.s(end1);
-        composer.s(end2);
-        composer.s(end3);
-        composer.s(end4);
+        composer.end(end1);
+        composer.end(end2);
+        composer.end(end3);
+        composer.end(end4);
     }
 
     /** A Spacer of the dimension's height. */
@@ -59,7 +59,7 @@ public final class LayoutNodes {
     /** Remembers (stores in the composer's slot) the header's position callback, variant id. */
     public static Object rememberPositionCallback(MutableState state, int id, Composer composer) {
         Object callback = new app.channels.ViewCallback(state, id);
-        ((ComposerImpl) composer).l0(callback);
+        ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }
 }

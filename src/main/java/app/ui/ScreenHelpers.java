@@ -106,10 +106,10 @@ public final class ScreenHelpers {
     public static void EpgListingRow(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean first,
             Composer composer, int changed, int mask) {
         ComposerImpl impl = (ComposerImpl) composer;
-        ColorScheme colors = (ColorScheme) impl.l(ColorSchemeKt.LocalColorScheme);
+        ColorScheme colors = (ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme);
         String text = ScreenParts.formatListingTime(listing.getStart(), "HH:mm") + " - " + ScreenParts.formatListingTime(listing.getEnd(), "HH:mm") + "  "
                 + listing.getTitle();
-        TextKt.Text(text, Modifier.Companion, first ? colors.f() : colors.d(), ((Typography) impl.l(TypographyKt.LocalTypography)).k.a.b, null,
+        TextKt.Text(text, Modifier.Companion, first ? colors.f() : colors.d(), ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null,
                 first ? FontWeight.Bold : null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, impl, 0, 0, 64976);
     }
 

@@ -17,10 +17,10 @@ public final class ScreenParts {
     public static void ScreenContainer(Function2 content, com.example.ginoplayer.ui.MViewModel viewModel, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.n(ComposeUiNode.Constructor);
+        c.createNode(ComposeUiNode.Constructor);
         SizeKt.FillWholeMaxSize.apply(c.node(), c);
         content.invoke(c, 0);
-        c.s(true);
+        c.end(true);
     }
 
     /** A listing's start ("yyyy-MM-dd HH:mm:ss") in the given pattern; the text itself if unreadable. */
@@ -36,7 +36,7 @@ public final class ScreenParts {
 
     /** A listing's time button: a clickable Text in the theme's text colour. */
     public static void ListingTimeButton(int changed, int mask, Composer composer, Modifier modifier, String text, Function0 onClick) {
-        Buttons.MenuButton(text, ((ColorScheme) ((ComposerImpl) composer).l(ColorSchemeKt.LocalColorScheme)).d(), onClick, null, modifier, true, composer, 0,
+        Buttons.MenuButton(text, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).d(), onClick, null, modifier, true, composer, 0,
                 0);
     }
 }

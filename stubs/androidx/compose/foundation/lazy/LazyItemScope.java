@@ -14,6 +14,6 @@ public final class LazyItemScope {
         c.scroll(modifier, horizontal);
         LazyItemScope scope = new LazyItemScope();
         for (int i = 0; i < count; i++) item.invoke(scope, i, c, 0);
-        c.s(true);
+        c.end(true);
     }
 }

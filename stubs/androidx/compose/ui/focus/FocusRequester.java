@@ -17,7 +17,7 @@ public final class FocusRequester {
 
     public static FocusRequester remember(Composer composer) {
         FocusRequester requester = new FocusRequester();
-        ((ComposerImpl) composer).l0(requester);
+        ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }
 }

@@ -12,12 +12,12 @@ public final class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         // a group of its own, as a composable call has, so the caller's later slots keep their places
-        c.Y(-1);
-        Object view = c.O();
+        c.startReplaceableGroup(-1);
+        Object view = c.rememberedValue();
         if (view == Composer.Empty) {
-            c.l0(view = factory.invoke(c.context));
+            c.updateRememberedValue(view = factory.invoke(c.context));
         }
-        c.s(false);
+        c.end(false);
         ((android.view.View) view).setPadding(0, 0, 0, 0);
         c.add((android.view.View) view, modifier);
     }

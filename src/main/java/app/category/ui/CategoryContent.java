@@ -169,8 +169,8 @@ public final class CategoryContent extends Lambda implements Function2 {
                     // Skip recomposition when nothing changed
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -198,34 +198,34 @@ public final class CategoryContent extends Lambda implements Function2 {
                     Function0 callback = this.callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
-                    composerImpl.Y(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int rowHash = composerImpl.P;
-                    CompositionLocalMap rowLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ModifierMaterializer rowSkippable = LayoutKt.materializerOf(rowModifier);
                     // Computed once for the row and reused for the nested category and grid
                     // columns, which are built through the same composerImpl.
-                    boolean hasApplier = composerImpl.a instanceof Applier;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         // throw null raises a NullPointerException, so execution never continues
                         // past this block, even if Y0 returns normally.
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
                     Updater.set(composerImpl, rowLocals, setLocals);
                     NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         LayoutNodes.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     LayoutNodes.materialize(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
@@ -233,29 +233,29 @@ public final class CategoryContent extends Lambda implements Function2 {
                     Modifier categoryColumnModifier = PaddingKt.padding(FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
                             0.25F)), new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 0)), 0.0F, 0.0F,
                             PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int columnHash = composerImpl.P;
-                    CompositionLocalMap columnLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierMaterializer columnSkippable = LayoutKt.materializerOf(categoryColumnModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         LayoutNodes.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     LayoutNodes.materialize(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
-                    composerImpl.Y(1935603119);
+                    composerImpl.startReplaceableGroup(1935603119);
                     // With no categories, no label, adapter or hosted RecyclerView is produced.
                     // The column is still opened and closed, and the grid column is still built.
                     // FocusHandler still holds recyclerView even though it isn't placed.
@@ -268,22 +268,22 @@ public final class CategoryContent extends Lambda implements Function2 {
                         // The loop below runs to a fixed bound of 5, so any key added here also
                         // needs that bound raised.
                         Object[] keys = {categoryFocusState, gridFocusState, restoreFocusState, focusTargetState, gridFocusRequester};
-                        composerImpl.Y(-568225417);
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         // |= does not short-circuit, so g is called for every key on every pass,
                         // even after one has already reported true.
                         for (int index = 0; index < 5; index++) {
-                            keysChanged |= composerImpl.g(keys[index]);
+                            keysChanged |= composerImpl.changed(keys[index]);
                         }
-                        Object rememberedKeyHandler = composerImpl.O();
+                        Object rememberedKeyHandler = composerImpl.rememberedValue();
                         // A new key handler is created only when a key changed or the slot read
                         // back equals empty. Otherwise the previously stored instance is reused.
                         if (keysChanged || rememberedKeyHandler == empty) {
                             rememberedKeyHandler = new CategoryKeyHandler(categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, 0);
-                            composerImpl.l0(rememberedKeyHandler);
+                            composerImpl.updateRememberedValue(rememberedKeyHandler);
                         }
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                         Function2 keyHandler = (Function2) rememberedKeyHandler;
                         // A new ToggleHandler, CategorySelectHandler and CategoryItemHandler are
                         // created on every pass. The adapter keeps only the instances from the
@@ -292,9 +292,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                         ToggleHandler toggleHandler = new ToggleHandler(toggleState, viewModel, 0);
                         List categories = ((MovieUiState) uiState.getValue()).categories;
                         // Rebuild the adapter only when the category list changes
-                        composerImpl.Y(1157296644);
-                        boolean categoriesChanged = composerImpl.g(categories);
-                        Object rememberedAdapter = composerImpl.O();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean categoriesChanged = composerImpl.changed(categories);
+                        Object rememberedAdapter = composerImpl.rememberedValue();
                         if (categoriesChanged || rememberedAdapter == empty) {
                             // The list always starts with firstCategory and secondCategory,
                             // followed by the categories from uiState. For example, 10 categories
@@ -316,18 +316,18 @@ public final class CategoryContent extends Lambda implements Function2 {
                             recyclerView.setAdapter(adapter);
                             Launcher.launch(coroutineScope, null, 0, new ScrollToSelectedTask(recyclerView, selectedPosition,
                                     categoryFocusState, gridFocusState, restoreFocusState, null), 3);
-                            composerImpl.l0(adapter);
+                            composerImpl.updateRememberedValue(adapter);
                             rememberedAdapter = adapter;
                         }
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
                         // Toggle changes made after the adapter is built reach it through
                         // ToggleEffect, which is keyed on the current toggleState value.
                         EffectsKt.LaunchedEffect(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
-                        long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
                         FontWeight fontWeight = FontWeight.Bold;
-                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
                         TextKt.Text(label,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
                                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
@@ -341,18 +341,18 @@ public final class CategoryContent extends Lambda implements Function2 {
                         LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
                     }
                     LayoutNodes.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
-                    composerImpl.Y(511388516);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(511388516);
                     // | rather than || makes both g calls run every pass, so the number of calls
                     // doesn't depend on the first result. The calculation is recreated when
                     // uiState or selectedIndex differs.
-                    boolean blockChanged = composerImpl.g(uiState) | composerImpl.g(selectedIndex);
-                    Object rememberedCalculation = composerImpl.O();
+                    boolean blockChanged = composerImpl.changed(uiState) | composerImpl.changed(selectedIndex);
+                    Object rememberedCalculation = composerImpl.rememberedValue();
                     if (blockChanged || rememberedCalculation == empty) {
                         rememberedCalculation = new KeyBlockCalculation(selectedIndex, uiState, 0);
-                        composerImpl.l0(rememberedCalculation);
+                        composerImpl.updateRememberedValue(rememberedCalculation);
                     }
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     // The blocked flag is read once per composition and passed by value into the
                     // key modifier below. A change to blockState only takes effect on the next
                     // composition.
@@ -364,33 +364,33 @@ public final class CategoryContent extends Lambda implements Function2 {
                     boolean blocked = (Boolean) blockState.getValue();
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
                     Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(gridColumnModifier, new GridKeyBlockHandler(1, blocked));
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int gridHash = composerImpl.P;
-                    CompositionLocalMap gridLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int gridHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory gridNodeFactory = ComposeUiNode.Constructor;
                     ModifierMaterializer gridSkippable = LayoutKt.materializerOf(keyModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(gridNodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(gridNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     Updater.set(composerImpl, gridPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composerImpl, gridLocals, ComposeUiNode.SetCompositionLocalMap);
                     NodeSetter setGridHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                         LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
                     FontWeight titleFontWeight = FontWeight.Bold;
-                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).f();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f();
                     TextKt.Text(title,
                             PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
                             PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
@@ -410,8 +410,8 @@ public final class CategoryContent extends Lambda implements Function2 {
                     // Skip recomposition when nothing changed
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -439,30 +439,30 @@ public final class CategoryContent extends Lambda implements Function2 {
                     Function0 callback = this.callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
-                    composerImpl.Y(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int rowHash = composerImpl.P;
-                    CompositionLocalMap rowLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                     ModifierMaterializer rowSkippable = LayoutKt.materializerOf(rowModifier);
-                    boolean hasApplier = composerImpl.a instanceof Applier;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
                     Updater.set(composerImpl, rowLocals, setLocals);
                     NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         LayoutNodes.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     LayoutNodes.materialize(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
@@ -470,29 +470,29 @@ public final class CategoryContent extends Lambda implements Function2 {
                     Modifier categoryColumnModifier = FocusChangedModifierKt.onFocusChanged(PaddingKt.padding(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
                             0.25F)), 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
                             new FocusHandler(categoryFocusState, gridFocusState, restoreFocusState, recyclerView, 1));
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int columnHash = composerImpl.P;
-                    CompositionLocalMap columnLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ModifierMaterializer columnSkippable = LayoutKt.materializerOf(categoryColumnModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         LayoutNodes.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     LayoutNodes.materialize(composerImpl, columnSkippable, composerImpl, zero, 2058660585);
-                    composerImpl.Y(1515341753);
+                    composerImpl.startReplaceableGroup(1515341753);
                     if (!ScreenHelpers.seriesState(uiState).categories.isEmpty()) {
                         SeriesCategoryMapper mapper = SeriesCategoryMapper.INSTANCE;
                         // The handlers get 1 even if variant is 2 or more, because every non-zero
@@ -502,27 +502,27 @@ public final class CategoryContent extends Lambda implements Function2 {
                         CategoryItemHandler itemHandler = new CategoryItemHandler(toggleState, viewModel, firstCategory, secondCategory,
                                 selectedIndex, coroutineScope, gridState, 1);
                         Object[] keys = {categoryFocusState, gridFocusState, restoreFocusState, focusTargetState, gridFocusRequester};
-                        composerImpl.Y(-568225417);
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         for (int index = 0; index < 5; index++) {
-                            keysChanged |= composerImpl.g(keys[index]);
+                            keysChanged |= composerImpl.changed(keys[index]);
                         }
-                        Object rememberedKeyHandler = composerImpl.O();
+                        Object rememberedKeyHandler = composerImpl.rememberedValue();
                         if (keysChanged || rememberedKeyHandler == empty) {
                             rememberedKeyHandler = new CategoryKeyHandler(categoryFocusState, gridFocusState, restoreFocusState,
                                     focusTargetState, gridFocusRequester, 1);
-                            composerImpl.l0(rememberedKeyHandler);
+                            composerImpl.updateRememberedValue(rememberedKeyHandler);
                         }
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                         Function2 keyHandler = (Function2) rememberedKeyHandler;
                         ToggleHandler toggleHandler = new ToggleHandler(toggleState, viewModel, 1);
                         // uiState must hold a SeriesUiState for any non-zero variant. Otherwise
                         // this cast and the one inside the rebuild block throw ClassCastException.
                         List categories = ((SeriesUiState) uiState.getValue()).categories;
                         // Rebuild the adapter only when the category list changes
-                        composerImpl.Y(1157296644);
-                        boolean categoriesChanged = composerImpl.g(categories);
-                        Object rememberedAdapter = composerImpl.O();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean categoriesChanged = composerImpl.changed(categories);
+                        Object rememberedAdapter = composerImpl.rememberedValue();
                         if (categoriesChanged || rememberedAdapter == empty) {
                             // Same layout as the movie branch: two fixed entries first, then the
                             // series categories. With 10 categories, category k sits at position k
@@ -543,15 +543,15 @@ public final class CategoryContent extends Lambda implements Function2 {
                             // so it sees the new adapter.
                             Launcher.launch(coroutineScope, null, 0, new SeriesScrollToSelectedTask(recyclerView, selectedPosition,
                                     categoryFocusState, gridFocusState, restoreFocusState, null), 3);
-                            composerImpl.l0(rememberedAdapter);
+                            composerImpl.updateRememberedValue(rememberedAdapter);
                         }
-                        composerImpl.s(false);
+                        composerImpl.end(false);
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
                         EffectsKt.LaunchedEffect(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.series, composerImpl);
-                        long fontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
                         FontWeight fontWeight = FontWeight.Bold;
-                        long labelColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).d();
+                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
                         TextKt.Text(label,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
                                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
@@ -565,16 +565,16 @@ public final class CategoryContent extends Lambda implements Function2 {
                         LayoutNodes.DimensionSpacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, baseModifier, composerImpl);
                     }
                     LayoutNodes.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
-                    composerImpl.Y(511388516);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(511388516);
                     // | rather than || keeps both g calls running every pass.
-                    boolean blockChanged = composerImpl.g(uiState) | composerImpl.g(selectedIndex);
-                    Object rememberedCalculation = composerImpl.O();
+                    boolean blockChanged = composerImpl.changed(uiState) | composerImpl.changed(selectedIndex);
+                    Object rememberedCalculation = composerImpl.rememberedValue();
                     if (blockChanged || rememberedCalculation == empty) {
                         rememberedCalculation = new KeyBlockCalculation(selectedIndex, uiState, 1);
-                        composerImpl.l0(rememberedCalculation);
+                        composerImpl.updateRememberedValue(rememberedCalculation);
                     }
-                    composerImpl.s(false);
+                    composerImpl.end(false);
                     DerivedSnapshotState blockState = SnapshotStateKt.derivedStateOf((Function0) rememberedCalculation);
                     // Grid column, 75% of the width
                     Modifier gridColumnModifier = FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxHeight(LayoutWeight.weight(baseModifier,
@@ -585,33 +585,33 @@ public final class CategoryContent extends Lambda implements Function2 {
                     boolean blocked = (Boolean) blockState.getValue();
                     Intrinsics.checkNotNullParameter(gridColumnModifier, "<this>");
                     Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(gridColumnModifier, new GridKeyBlockHandler(1, blocked));
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int gridHash = composerImpl.P;
-                    CompositionLocalMap gridLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int gridHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory gridNodeFactory = ComposeUiNode.Constructor;
                     ModifierMaterializer gridSkippable = LayoutKt.materializerOf(keyModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(gridNodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(gridNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     Updater.set(composerImpl, gridPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composerImpl, gridLocals, ComposeUiNode.SetCompositionLocalMap);
                     NodeSetter setGridHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), gridHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), gridHash)) {
                         LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).h.a.b;
+                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
                     FontWeight titleFontWeight = FontWeight.Bold;
-                    long titleColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).f();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f();
                     TextKt.Text(title,
                             PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
                             PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,

@@ -17,7 +17,7 @@ public final class LazyGridDslKt {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.LinearLayout grid = c.scroll(modifier, false);
         content.invoke(c, 0);
-        c.s(true);
+        c.end(true);
         java.util.List<android.view.View> items = ViewGroupKt.getChildren(grid);
         grid.removeAllViews();
         android.widget.LinearLayout row = null;
