@@ -28,12 +28,12 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (this.variant) {
             case 2: {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
-                categoryAdapter.onItemFocus.invoke(categoryAdapter.categories.get(holder.c()));
+                categoryAdapter.onItemFocus.invoke(categoryAdapter.categories.get(holder.getAdapterPosition()));
                 return;
             }
             default: {
                 ReorderListAdapter listAdapter = (ReorderListAdapter) this.adapter;
-                listAdapter.onItemFocus.invoke(listAdapter.items.get(holder.c()));
+                listAdapter.onItemFocus.invoke(listAdapter.items.get(holder.getAdapterPosition()));
             }
         }
     }

@@ -30,17 +30,17 @@ public final class AnimatedContentKt {
         c.end(false);
         c.end(true);
         if (last != Composer.Empty && !Objects.equals(last, target)) {
-            TransitionData d = ((ContentTransform) transitionSpec.invoke(node)).a.a;
+            TransitionData d = ((ContentTransform) transitionSpec.invoke(node)).targetContentEnter.data;
             AnimationSet set = new AnimationSet(false);
-            if (d.a != null) set.addAnimation(tween(new AlphaAnimation(0, 1), d.a));
-            if (d.d != null) set.addAnimation(tween(new ScaleAnimation(d.d.a, 1, d.d.a, 1, 1, 0.5F, 1, 0.5F), d.d.c));
+            if (d.fade != null) set.addAnimation(tween(new AlphaAnimation(0, 1), d.fade));
+            if (d.scale != null) set.addAnimation(tween(new ScaleAnimation(d.scale.initialScale, 1, d.scale.initialScale, 1, 1, 0.5F, 1, 0.5F), d.scale.animationSpec));
             node.startAnimation(set);
         }
     }
 
     private static Animation tween(Animation a, TweenSpec spec) {
-        a.setDuration(spec.a);
-        a.setStartOffset(spec.b);
+        a.setDuration(spec.durationMillis);
+        a.setStartOffset(spec.delay);
         return a;
     }
 }

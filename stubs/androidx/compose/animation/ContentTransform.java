@@ -2,9 +2,9 @@ package androidx.compose.animation;
 
 /** Stands in for Compose's ContentTransform: a the enter transition (played on the new content). */
 public final class ContentTransform {
-    public final EnterExitTransition a;
+    public final EnterExitTransition targetContentEnter;
 
     public ContentTransform(EnterExitTransition a, EnterExitTransition exit, float zIndex, int mask) {
-        this.a = a;
+        this.targetContentEnter = a;
     }
 }

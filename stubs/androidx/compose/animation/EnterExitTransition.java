@@ -1,15 +1,14 @@
 package androidx.compose.animation;
 
-/** Stands in for Compose's EnterTransition/ExitTransition: a its data, c combines, b none. */
+/** Stands in for Compose's EnterTransition/ExitTransition: its data; plus combines two. */
 public final class EnterExitTransition {
-    public static final EnterExitTransition b = new EnterExitTransition(new TransitionData(null, null, null, null, false, null, 63));
-    public final TransitionData a;
+    public final TransitionData data;
 
     public EnterExitTransition(TransitionData a) {
-        this.a = a;
+        this.data = a;
     }
 
-    public EnterExitTransition c(EnterExitTransition other) {
-        return new EnterExitTransition(new TransitionData(a.a != null ? a.a : other.a.a, null, null, a.d != null ? a.d : other.a.d, false, null, 0));
+    public EnterExitTransition plus(EnterExitTransition other) {
+        return new EnterExitTransition(new TransitionData(data.fade != null ? data.fade : other.data.fade, null, null, data.scale != null ? data.scale : other.data.scale, false, null, 0));
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.TweenSpec;
 
 /** Stands in for Compose's Scale transition: a the initial scale, c its tween (about the centre). */
 public final class Scale {
-    public final float a;
-    public final TweenSpec c;
+    public final float initialScale;
+    public final TweenSpec animationSpec;
 
     public Scale(float a, long origin, TweenSpec c) {
-        this.a = a;
-        this.c = c;
+        this.initialScale = a;
+        this.animationSpec = c;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.TweenSpec;
 
 /** Stands in for Compose's TransitionData: a the fade's tween, d the scale (slide, size, hold, effects unused). */
 public final class TransitionData {
-    public final TweenSpec a;
-    public final Scale d;
+    public final TweenSpec fade;
+    public final Scale scale;
 
     public TransitionData(TweenSpec a, Object slide, Object size, Scale d, boolean hold, Object effects, int mask) {
-        this.a = a;
-        this.d = d;
+        this.fade = a;
+        this.scale = d;
     }
 }

@@ -13,7 +13,7 @@ public final class ImageKt {
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView image = new ImageView(c.context);
-        image.setImageDrawable(painter.a);
+        image.setImageDrawable(painter.drawable);
         image.setContentDescription(description);
         image.setAdjustViewBounds(true);
         c.add(image, modifier);

@@ -1,11 +1,11 @@
 package androidx.compose.material3;
 /** Stands in for Compose's material ColorScheme: d() the light text colour, f() the accent (ARGB). */
 public final class ColorScheme {
-    public long d() {
+    public long getOnBackground() {
         return 0xFFECEFF1L;
     }
 
-    public long f() {
+    public long getPrimary() {
         return 0xFF4FC3F7L;
     }
 }

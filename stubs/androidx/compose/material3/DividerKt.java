@@ -14,6 +14,6 @@ public final class DividerKt {
         SpacerKt.Spacer(BackgroundKt.background(
                 SizeKt.height(SizeKt.fillMaxWidth(m),
                         (mask & 2) != 0 ? 1 : thickness),
-                Color.copy(((ColorScheme) ColorSchemeKt.LocalColorScheme.a).d(), 0.12F)), composer);
+                Color.copy(((ColorScheme) ColorSchemeKt.LocalColorScheme.value).getOnBackground(), 0.12F)), composer);
     }
 }

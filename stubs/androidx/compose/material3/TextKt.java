@@ -20,10 +20,10 @@ public final class TextKt {
         ComposerImpl c = (ComposerImpl) composer;
         TextView t = new TextView(c.context);
         t.setText(text);
-        t.setTextColor((int) (color != 0 ? color : ((ColorScheme) ColorSchemeKt.LocalColorScheme.a).d()));
+        t.setTextColor((int) (color != 0 ? color : ((ColorScheme) ColorSchemeKt.LocalColorScheme.value).getOnBackground()));
         if (fontSize != 0) t.setTextSize(fontSize);
         if (fontWeight != null) t.setTypeface(Typeface.DEFAULT_BOLD);
-        if (textAlign != null && textAlign.a == 3) t.setGravity(Gravity.CENTER_HORIZONTAL);
+        if (textAlign != null && textAlign.value == 3) t.setGravity(Gravity.CENTER_HORIZONTAL);
         c.add(t, modifier);
     }
 }

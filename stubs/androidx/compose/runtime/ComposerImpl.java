@@ -222,7 +222,7 @@ public final class ComposerImpl implements Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return local.a;
+        return local.value;
     }
 
     /** The node being built. */

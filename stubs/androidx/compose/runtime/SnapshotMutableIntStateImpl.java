@@ -1,20 +1,16 @@
 package androidx.compose.runtime;
 
-/** Stands in for Compose's MutableIntState class: j() reads, j(int) and l(int) write. */
+/** Stands in for Compose's MutableIntState class: getIntValue() reads, setIntValue(int) writes. */
 public final class SnapshotMutableIntStateImpl extends MutableState implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }
 
-    public int j() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 
-    public void j(int value) {
-        setValue(value);
-    }
-
-    public void l(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.node.NodeSetter;
 public final class Updater {
     /** Applies a node setter to the node being built. */
     public static void set(ComposerImpl composer, Object value, NodeSetter setter) {
-        setter.a(composer.node(), value);
+        setter.set(composer.node(), value);
     }
 }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 public final class DiffUtil {
     /** calculateDiff: when the lists differ, each RecyclerView of the adapter rebuilds its items. */
     public static DiffResult calculateDiff(Callback callback) {
-        boolean same = callback.d() == callback.e();
-        for (int i = 0; same && i < callback.d(); i++) {
-            same = callback.a(i, i);
+        boolean same = callback.getOldListSize() == callback.getNewListSize();
+        for (int i = 0; same && i < callback.getOldListSize(); i++) {
+            same = callback.areItemsTheSame(i, i);
         }
         boolean changed = !same;
         return adapter -> {
             if (changed) {
-                for (RecyclerView recyclerView : new ArrayList<>(adapter.a)) {
+                for (RecyclerView recyclerView : new ArrayList<>(adapter.observers)) {
                     recyclerView.setAdapter(adapter);
                 }
             }
@@ -22,16 +22,16 @@ public final class DiffUtil {
 
     /** DiffUtil.Callback: the old and new lists' sizes, and whether two items match. */
     public abstract static class Callback {
-        public abstract int d();
+        public abstract int getOldListSize();
 
-        public abstract int e();
+        public abstract int getNewListSize();
 
         /** areItemsTheSame and areContentsTheSame in one. */
-        public abstract boolean a(int oldPosition, int newPosition);
+        public abstract boolean areItemsTheSame(int oldPosition, int newPosition);
     }
 
-    /** DiffUtil.DiffResult: a(adapter) tells the adapter what changed. */
+    /** DiffUtil.DiffResult: dispatchUpdatesTo(adapter) tells the adapter what changed. */
     public interface DiffResult {
-        void a(RecyclerView.Adapter adapter);
+        void dispatchUpdatesTo(RecyclerView.Adapter adapter);
     }
 }

@@ -23,17 +23,17 @@ public class RecyclerView extends LinearLayout {
     /** Registers with the adapter, then creates and binds every item. */
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.remove(this);
+            this.adapter.observers.remove(this);
         }
         this.adapter = adapter;
-        adapter.a.add(this);
+        adapter.observers.add(this);
         removeAllViews();
         holders.clear();
-        for (int i = 0; i < adapter.a(); i++) {
-            ViewHolder holder = adapter.f(this);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this);
             holders.add(holder);
-            addView(holder.a);
-            adapter.e(holder, i, Collections.emptyList());
+            addView(holder.itemView);
+            adapter.onBindViewHolder(holder, i, Collections.emptyList());
         }
     }
 
@@ -42,7 +42,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** scrollToPosition: asks the parents to show the item. */
-    public void X(int position) {
+    public void scrollToPosition(int position) {
         View child = getChildAt(position);
         if (child != null) {
             child.requestRectangleOnScreen(new Rect(0, 0, child.getWidth(), child.getHeight()), true);
@@ -57,41 +57,41 @@ public class RecyclerView extends LinearLayout {
         holders.add(to, holders.remove(from));
         requestLayout();
         for (int i = Math.min(from, to); i <= Math.max(from, to); i++) {
-            adapter.e(holders.get(i), i, Collections.emptyList());
+            adapter.onBindViewHolder(holders.get(i), i, Collections.emptyList());
         }
     }
 
     /** RecyclerView.Adapter: item count, ids, binding, holder creation and move notices. */
     public abstract static class Adapter {
         /** The RecyclerViews it is set on. */
-        public final Observers a = new Observers();
+        public final Observers observers = new Observers();
         /** Stable ids. */
-        public boolean b;
+        public boolean stableIds;
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public long b(int position) {
+        public long getItemId(int position) {
             return -1L;
         }
 
         /** notifyItemMoved: each RecyclerView moves the item's view. */
-        public final void c(int from, int to) {
-            for (RecyclerView recyclerView : a) {
+        public final void notifyItemMoved(int from, int to) {
+            for (RecyclerView recyclerView : observers) {
                 recyclerView.onItemMoved(from, to);
             }
         }
 
-        public abstract void d(ViewHolder holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public void e(ViewHolder holder, int position, List payloads) {
-            d(holder, position);
+        public void onBindViewHolder(ViewHolder holder, int position, List payloads) {
+            onBindViewHolder(holder, position);
         }
 
-        public abstract ViewHolder f(RecyclerView recyclerView);
+        public abstract ViewHolder onCreateViewHolder(RecyclerView recyclerView);
 
-        /** AdapterDataObservable: a() whether any RecyclerView is registered. */
+        /** AdapterDataObservable: hasObservers() whether any RecyclerView is registered. */
         public static final class Observers extends ArrayList<RecyclerView> {
-            public boolean a() {
+            public boolean hasObservers() {
                 return !isEmpty();
             }
         }
@@ -99,15 +99,15 @@ public class RecyclerView extends LinearLayout {
 
     /** RecyclerView.ViewHolder: its item view, and its position. */
     public abstract static class ViewHolder {
-        public final View a;
+        public final View itemView;
 
-        public ViewHolder(View a) {
-            this.a = a;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
 
         /** The view's place in its RecyclerView, -1 once removed. */
-        public final int c() {
-            return a.getParent() instanceof ViewGroup ? ((ViewGroup) a.getParent()).indexOfChild(a) : -1;
+        public final int getAdapterPosition() {
+            return itemView.getParent() instanceof ViewGroup ? ((ViewGroup) itemView.getParent()).indexOfChild(itemView) : -1;
         }
     }
 }

@@ -29,7 +29,6 @@ public final class FocusAnimationSpec extends Lambda implements Function1 {
         EnterExitTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null, 4), 2);
         TweenSpec scaleSpec = AnimationSpecKt.tween(220, 90, null, 4);
         long origin = TransformOrigin.Center;
-        Object ignored = EnterExitTransition.b;
-        return new ContentTransform(enter.c(new EnterExitTransition(new TransitionData(null, null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55))), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2), 0.0f, 12);
+        return new ContentTransform(enter.plus(new EnterExitTransition(new TransitionData(null, null, null, new Scale(0.92f, origin, scaleSpec), false, null, 55))), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2), 0.0f, 12);
     }
 }

@@ -132,7 +132,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillModifier,
-                    Color.copy(((ColorScheme) composerImpl.consume(localColors)).d(), 0.1F)),
+                    Color.copy(((ColorScheme) composerImpl.consume(localColors)).getOnBackground(), 0.1F)),
                     PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composer), 0.0F, 2);
             // The row is clickable only while isReadOnly is false. In read-only mode the key
             // handling from keyModifier still applies.
@@ -140,7 +140,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 rowModifier = ClickableKt.clickable(rowModifier, MutableInteractionSource.INSTANCE, null, false, null,
                         RowClickAction.INSTANCE, 28);
             }
-            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(rowModifier, FocusTrapKeyHandler.N);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(rowModifier, FocusTrapKeyHandler.MENU_ROW);
             Arrangement.Horizontal rowArrangement = Arrangement.g;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MutableState selection = selectionState;
@@ -189,11 +189,11 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             // state.
             Object[] formatArgs = new Object[1];
             State playlist = this.playlistState;
-            formatArgs[0] = ScreenHelpers.channelsState(playlist).h;
+            formatArgs[0] = ScreenHelpers.channelsState(playlist).expiryDate;
             String expireDate = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
                     composerImpl);
-            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).k.a.b;
-            long textColor = ((ColorScheme) composerImpl.consume(localColors)).d();
+            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).small.spanStyle.fontSize;
+            long textColor = ((ColorScheme) composerImpl.consume(localColors)).getOnBackground();
             TextKt.Text(expireDate,
                     PaddingKt.padding(SizeKt.wrapContentWidth(modifier),
                     PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), textColor, fontSize, null, null,
@@ -226,7 +226,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             MutableState categoryMenuVisible = showCategoryMenu;
             boolean booleanValue = (Boolean) categoryMenuVisible.getValue();
             EmptySlot empty = Composer.Empty;
-            FocusTrapKeyHandler buttonKeyHandler = FocusTrapKeyHandler.L;
+            FocusTrapKeyHandler buttonKeyHandler = FocusTrapKeyHandler.MENU_FIRST_BUTTON;
             CategoryDto firstCategory = category;
             CategoryDto secondCategory = targetCategory;
             State currentCategory = selectedCategory;
@@ -271,14 +271,14 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(SizeKt.size(modifier,
                         PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.move_category, composerImpl);
-                long moveColor = Color.e;
+                long moveColor = Color.Blue;
                 // Move needs at least two categories and a current category whose index matches
                 // neither category nor targetCategory. With one category the size check fails
                 // first, so the index reads are skipped.
                 boolean moveEnabled = ((ChannelsUiState) playlist.getValue()).categories.size() > 1
                         && ScreenHelpers.category(currentCategory).getIndex() != firstCategory.getIndex()
                         && ((CategoryDto) currentCategory.getValue()).getIndex() != secondCategory.getIndex();
-                Modifier moveModifier = RowModifiers.b();
+                Modifier moveModifier = RowModifiers.lastButton();
                 Object[] moveKeys = {moveSource, moveTarget, readOnly, categoryMenuVisible, channelMenu, categoryMenu};
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean moveKeysChanged = false;
@@ -357,7 +357,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(SizeKt.size(modifier,
                         PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String moveChannelLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.move_channel, composerImpl);
-                long moveChannelColor = Color.e;
+                long moveChannelColor = Color.Blue;
                 // The channel check comes first, so with no selected channel the category indexes
                 // are not read.
                 boolean moveChannelEnabled = (ChannelDto) channel.getValue() != null
@@ -398,7 +398,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 String epgLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.egp, composerImpl);
                 long epgColor = Color.f;
                 boolean epgEnabled = (ChannelDto) channel.getValue() != null;
-                Modifier epgModifier = RowModifiers.b();
+                Modifier epgModifier = RowModifiers.lastButton();
                 Object[] epgKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean epgKeysChanged = false;

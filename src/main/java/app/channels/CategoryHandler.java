@@ -62,15 +62,15 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 MutableState listState  = filterState;
 
                 loading.setValue(true);
-                vm.h0.j(0);
-                ((SnapshotMutableIntStateImpl) scroll).l(-1);
-                vm.t(list);
-                vm.p((CategoryDto) categoryDto);
+                vm.playIndex.setIntValue(0);
+                ((SnapshotMutableIntStateImpl) scroll).setValue(-1);
+                vm.handList(list);
+                vm.handCategory((CategoryDto) categoryDto);
 
                 // The coroutine is launched only after `t(list)` and `p(categoryDto)` have run.
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                 ChannelListShowJob coroutineCall  = new ChannelListShowJob(vm, null);
-                Launcher.launch(coroutineScope, vm.I, coroutineCall);
+                Launcher.launch(coroutineScope, vm.loadContext, coroutineCall);
 
                 selState.setValue(false);
 
@@ -98,12 +98,12 @@ public final class CategoryHandler extends Lambda implements Function1 {
 
                 CoroutineScope scope2   = ViewModelKt.getViewModelScope(vm2);
                 CategoryChannelsLoadJob call     = new CategoryChannelsLoadJob(vm2, strValue, null);
-                Launcher.launch(scope2, vm2.k, call);
+                Launcher.launch(scope2, vm2.channelsContext, call);
 
                 // This is the reverse of mode 0: loading is set false, and the scroll value is set
                 // to 0 instead of -1.
                 loading2.setValue(false);
-                ((SnapshotMutableIntStateImpl) scroll2).l(0);
+                ((SnapshotMutableIntStateImpl) scroll2).setValue(0);
 
                 // The casts here rely on the second constructor's layout: `sourceMap` is a scope,
                 // `updateState` a `Map` and `categoryDto` a `State`. `scrollState` is the same

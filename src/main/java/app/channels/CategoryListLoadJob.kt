@@ -61,7 +61,7 @@ class CategoryListLoadJob(
             if (rv != null) {
                 // selectedIndexState is read again here, so it can differ from the initialIndex
                 // given to the adapter.
-                rv.X((selectedIndexState.value as Number).toInt())
+                rv.scrollToPosition((selectedIndexState.value as Number).toInt())
             }
             val tv = countLabel.value as TextView?
             if (tv != null) {

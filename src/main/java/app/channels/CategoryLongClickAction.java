@@ -37,7 +37,7 @@ public final class CategoryLongClickAction extends Lambda implements Function2 {
             menuPosition.setValue(position);
             categoryMenu.setValue(true);
             // once the opened menu is composed (the recomposition is already queued)
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::requestFocus);
         }
         return Unit.INSTANCE;
     }

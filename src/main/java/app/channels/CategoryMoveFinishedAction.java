@@ -33,7 +33,7 @@ public final class CategoryMoveFinishedAction extends Lambda implements Function
         MutableState state = viewModel.channelsState;
         ChannelsUiState s = ScreenHelpers.channelsState(state);
         state.setValue(new ChannelsUiState(new ArrayList(moved.subList(2, moved.size())), s.channels, s.currentChannel,
-                s.c, s.h, s.i, s.listings, s.refreshKey, s.error));
+                s.categoryLoads, s.expiryDate, s.title, s.listings, s.refreshKey, s.error));
         moving.setValue(false);
         return Unit.INSTANCE;
     }

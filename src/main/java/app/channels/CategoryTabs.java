@@ -59,11 +59,11 @@ public final class CategoryTabs extends Lambda implements Function2 {
         int place = ((Number) position).intValue() + 1;
         ((TextView) label.getValue()).setText("I " + labelText + " " + place + " / " + count);
         // the category a finished channel move is kept under (SearchHandler)
-        vm.p(category);
+        vm.handCategory(category);
         Object load = category == favourites ? new FavouritesLoadJob(vm, null)
                 : category == search ? new SearchLoadJob(vm, (String) searchText.getValue(), null)
                 : new CategoryChannelsLoadJob(vm, category.getCategory_id(), null);
-        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.I, load);
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.loadContext, load);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
 
         MViewModel model = viewModel;
         // `O` is read once here. A later change to it does not affect a load already started.
-        ChannelDto channel = (ChannelDto) model.O.getValue();
+        ChannelDto channel = (ChannelDto) model.currentChannel.getValue();
 
         if (channel != null) {
             String iconUrl = channel.getStream_icon();
@@ -66,7 +66,7 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
 
                 // The load is launched on the scope `v0` returns for the model, on `model.I`. It
                 // is not run on `scopeInstance`, so this body does not wait for it.
-                Launcher.launch(coroutineScope, model.I, iconLoader);
+                Launcher.launch(coroutineScope, model.loadContext, iconLoader);
             }
         }
 

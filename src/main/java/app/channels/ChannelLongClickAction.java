@@ -30,7 +30,7 @@ public final class ChannelLongClickAction extends Lambda implements Function2 {
         menuPosition.setValue(position);
         channelMenu.setValue(true);
         // once the opened menu is composed (the recomposition is already queued)
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::a);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(menu::requestFocus);
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // The fill element is wrapped twice. The inner call takes paddingValues.d() and the
             // outer call takes paddingValues.a(), so both inset values of contentPadding reach the
             // row.
-            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(fillElement, 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.a(), 7);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(fillElement, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
             State epgState = this.epgState;
             MutableState isFullscreen = this.isFullscreen;
             MutableState isLive = this.isLive;
@@ -293,7 +293,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
             // before this call. Its keys are epgState's derived c and the current isPlaying value.
-            EffectsKt.LaunchedEffect(ScreenHelpers.channelsState(epgState).c, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
+            EffectsKt.LaunchedEffect(ScreenHelpers.channelsState(epgState).categoryLoads, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
             // The keys here are the current refreshKey of the EPG state and the current
             // errorMessage value. Both are read again on every pass that is not skipped.
             EffectsKt.LaunchedEffect(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
@@ -350,9 +350,9 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                     channelName = listedName;
                 }
             }
-            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
+            long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).large.spanStyle.fontSize;
             FontWeight fontWeight = FontWeight.Bold;
-            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
             TextKt.Text(channelName, SizeKt.wrapContentWidth(companion), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImpl, 196656, 0, 64976);
             SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._8sdp, composerImpl)), composerImpl);
             composerImpl.startReplaceableGroup(2042610369);

@@ -13,11 +13,11 @@ public final class ChannelsUiState {
     public final List<ChannelDto> channels;
     public final ChannelDto currentChannel;
     /** Counts category loads. */
-    public final int c;
+    public final int categoryLoads;
     /** The playlist's expiry date. */
-    public final String h;
+    public final String expiryDate;
     /** The title: the name of the list shown. */
-    public final String i;
+    public final String title;
     /** The current channel's EPG. */
     public final List<EpgListings> listings;
     /** Counts channel list loads. */
@@ -30,9 +30,9 @@ public final class ChannelsUiState {
         this.categories = categories;
         this.channels = channels;
         this.currentChannel = currentChannel;
-        this.c = c;
-        this.h = h;
-        this.i = i;
+        this.categoryLoads = c;
+        this.expiryDate = h;
+        this.title = i;
         this.listings = listings;
         this.refreshKey = refreshKey;
         this.error = error;

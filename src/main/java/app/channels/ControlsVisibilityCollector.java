@@ -38,7 +38,7 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
         // The body has no suspension point, so it finishes in a single step.
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.isVisible.getValue()).booleanValue()) {
-            this.onHide.a();
+            this.onHide.requestFocus();
         }
         return Unit.INSTANCE;
     }

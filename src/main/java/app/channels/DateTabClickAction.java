@@ -10,29 +10,29 @@ import kotlin.jvm.internal.Lambda;
 
 /** Date tab click: selects that date and drops the listing picked on the date before. */
 public final class DateTabClickAction extends Lambda implements Function0 {
-    public final MutableIntState a;
-    public final int b;
-    public final MutableState c;
-    public final java.util.Date d;
-    public final MutableState e;
-    public final MutableIntState f;
+    public final MutableIntState selectedIndex;
+    public final int position;
+    public final MutableState dateState;
+    public final java.util.Date date;
+    public final MutableState selectionState;
+    public final MutableIntState highlightState;
 
     public DateTabClickAction(MutableIntState a, int b, MutableState c, java.util.Date d, MutableState e, MutableIntState f) {
         super(0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.selectedIndex = a;
+        this.position = b;
+        this.dateState = c;
+        this.date = d;
+        this.selectionState = e;
+        this.highlightState = f;
     }
 
     @Override
     public final Object invoke() {
-        ((SnapshotMutableIntStateImpl) a).l(b);
-        c.setValue(d);
-        e.setValue(null);
-        ((SnapshotMutableIntStateImpl) f).l(-1);
+        ((SnapshotMutableIntStateImpl) selectedIndex).setValue(position);
+        dateState.setValue(date);
+        selectionState.setValue(null);
+        ((SnapshotMutableIntStateImpl) highlightState).setValue(-1);
         return Unit.INSTANCE;
     }
 }

@@ -91,8 +91,8 @@ public final class DateTabItem extends Lambda implements Function4 {
             } else {
                 label = "";
             }
-            boolean selected = ((SnapshotMutableIntStateImpl) this.selectedIndexState).j() == position ? true : notSelected;
-            DateTab.a(0, 0, composerImpl, FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), label,
+            boolean selected = ((SnapshotMutableIntStateImpl) this.selectedIndexState).getIntValue() == position ? true : notSelected;
+            DateTab.DateTab(0, 0, composerImpl, FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), label,
                     new DateTabClickAction(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
                     selected);
         }

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * the kept position (the dialog state takes that position).
  */
 public final class EditCategoryAction extends Lambda implements Function0 {
-    public final MutableState a;
-    public final MutableState b;
+    public final MutableState selection;
+    public final MutableState editDialog;
 
     public EditCategoryAction(MutableState a, MutableState b, int variant) {
         super(0);
-        this.a = a;
-        this.b = b;
+        this.selection = a;
+        this.editDialog = b;
     }
 
     @Override
     public final Object invoke() {
-        b.setValue(a.getValue());
+        editDialog.setValue(selection.getValue());
         return Unit.INSTANCE;
     }
 }

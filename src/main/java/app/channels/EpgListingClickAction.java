@@ -30,7 +30,7 @@ public final class EpgListingClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         selectedState.setValue(listing);
-        ((SnapshotMutableIntStateImpl) indexState).l(position);
+        ((SnapshotMutableIntStateImpl) indexState).setValue(position);
         onItemClick.invoke(listing);
         return Unit.INSTANCE;
     }

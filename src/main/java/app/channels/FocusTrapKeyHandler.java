@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Lambda;
  * it), L on a menu's first button (nothing lies left of it), N keeps focus in the open menu row.
  */
 public final class FocusTrapKeyHandler extends Lambda implements Function1 {
-    public static final FocusTrapKeyHandler K = new FocusTrapKeyHandler(0);
-    public static final FocusTrapKeyHandler L = new FocusTrapKeyHandler(1);
-    public static final FocusTrapKeyHandler N = new FocusTrapKeyHandler(2);
-    public final int a;
+    public static final FocusTrapKeyHandler HEADER = new FocusTrapKeyHandler(0);
+    public static final FocusTrapKeyHandler MENU_FIRST_BUTTON = new FocusTrapKeyHandler(1);
+    public static final FocusTrapKeyHandler MENU_ROW = new FocusTrapKeyHandler(2);
+    public final int variant;
 
     public FocusTrapKeyHandler(int a) {
         super(1);
-        this.a = a;
+        this.variant = a;
     }
 
     /** Consumes the key that would move focus out (19 up, 20 down, 21 left). */
     @Override
     public final Object invoke(Object event) {
         int code = ((android.view.KeyEvent) event).getKeyCode();
-        switch (a) {
+        switch (variant) {
             case 0:
                 return code == 19;
             case 1:

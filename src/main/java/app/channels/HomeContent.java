@@ -113,7 +113,7 @@ public final class HomeContent extends Lambda implements Function2 {
             // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
             // `_8sdp` in the first position and 0 in the second.
             Modifier padded = PaddingKt.padding(BackgroundKt.background(filled,
-                    Color.copy(((ColorScheme) impl.consume(colorsLocal)).d(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
+                    Color.copy(((ColorScheme) impl.consume(colorsLocal)).getOnBackground(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
             impl.startReplaceableGroup(1157296644);
             MutableState searchQuery = this.searchQuery;
             boolean queryChanged = impl.changed(searchQuery);
@@ -125,7 +125,7 @@ public final class HomeContent extends Lambda implements Function2 {
             impl.end(false);
             Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(padded, (Function1) positionCallback);
             Intrinsics.checkNotNullParameter(positioned, "<this>");
-            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positioned, FocusTrapKeyHandler.K);
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positioned, FocusTrapKeyHandler.HEADER);
             Arrangement.Horizontal rowArrangement = Arrangement.g;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             State navController = this.navController;
@@ -256,15 +256,15 @@ public final class HomeContent extends Lambda implements Function2 {
             CompositionLocal themeColorsLocal = ColorSchemeKt.LocalColorScheme;
             // Unlike the other buttons, menu passes the theme colour `f()` and `RowModifiers.b()`. Its
             // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
-            Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.consume(themeColorsLocal)).f(), RowModifiers.b(),
+            Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.consume(themeColorsLocal)).getPrimary(), RowModifiers.lastButton(),
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
             SpacerKt.Spacer(SizeKt.size(base,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
             // The title is read from `F(navController).i` each time this branch runs. It is not
             // cached like the callbacks.
-            String title = ScreenHelpers.channelsState(navController).i;
-            long fontSize = ((Typography) impl.consume(TypographyKt.LocalTypography)).i.a.b;
-            long textColor = ((ColorScheme) impl.consume(themeColorsLocal)).d();
+            String title = ScreenHelpers.channelsState(navController).title;
+            long fontSize = ((Typography) impl.consume(TypographyKt.LocalTypography)).medium.spanStyle.fontSize;
+            long textColor = ((ColorScheme) impl.consume(themeColorsLocal)).getOnBackground();
             TextKt.Text(title, SizeKt.wrapContentWidth(base), textColor, fontSize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, impl, 48, 0, 65008);
             // There are two identical calls, one per row opened above, inner first. Adding or

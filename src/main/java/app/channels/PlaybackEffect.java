@@ -90,7 +90,7 @@ public final class PlaybackEffect extends SuspendLambda implements Function2<Obj
         RecyclerView rv = (RecyclerView) list.getValue();
         boolean focused = rv.hasFocus();
         rv.setAdapter(adapter);
-        rv.X(position);
+        rv.scrollToPosition(position);
         if (focused) {
             ScreenHelpers.focusBack(categoriesFocused, categoryMenu, channelMenu, list);
         }

@@ -7,7 +7,7 @@ public final class RowModifiers {
     public static final int a = 0;
 
     /** The modifier of a row's last button: the plain one. */
-    public static Modifier b() {
+    public static Modifier lastButton() {
         return Modifier.Companion;
     }
 }

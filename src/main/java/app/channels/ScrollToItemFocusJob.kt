@@ -17,7 +17,7 @@ class ScrollToItemFocusJob(
      */
     override suspend operator fun invoke() {
         val targetRecyclerView = listRef.value as RecyclerView?
-        targetRecyclerView?.X(position)
+        targetRecyclerView?.scrollToPosition(position)
         delay(300L)
         if (targetRecyclerView != null) {
             val v = androidx.core.view.ViewGroupKt.getChildren(targetRecyclerView).lastOrNull()

@@ -15,7 +15,7 @@ class ScrollToTopFocusJob(
      */
     override suspend operator fun invoke() {
         val targetRecyclerView = listRef.value as RecyclerView?
-        targetRecyclerView?.X(0)
+        targetRecyclerView?.scrollToPosition(0)
         delay(300L)
         if (targetRecyclerView != null) {
             val v = androidx.core.view.ViewGroupKt.getChildren(targetRecyclerView).firstOrNull()

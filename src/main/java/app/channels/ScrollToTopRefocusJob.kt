@@ -14,7 +14,7 @@ class ScrollToTopRefocusJob(
      */
     override suspend operator fun invoke() {
         val recyclerView = listRef.value as RecyclerView?
-        recyclerView?.X(0)
+        recyclerView?.scrollToPosition(0)
         delay(300L)
         if (recyclerView != null) {
             val v = androidx.core.view.ViewGroupKt.getChildren(recyclerView).firstOrNull()

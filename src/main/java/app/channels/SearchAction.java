@@ -45,7 +45,7 @@ public final class SearchAction extends Lambda implements Function0 {
 
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                     FavouritesLoadJob dataFetcher = new FavouritesLoadJob(vm, null);
-                    Launcher.launch(coroutineScope, vm.I, dataFetcher);
+                    Launcher.launch(coroutineScope, vm.loadContext, dataFetcher);
                 } else {
                     // When `state` is already true, the action only clears it and launches
                     // nothing.
@@ -63,7 +63,7 @@ public final class SearchAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(searchValue, "value");
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                 SearchLoadJob searchExecutor = new SearchLoadJob(vm, searchValue, null);
-                Launcher.launch(coroutineScope, vm.b0, searchExecutor);
+                Launcher.launch(coroutineScope, vm.searchContext, searchExecutor);
                 break;
             }
         }

@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchButtonKeyHandler extends Lambda implements Function1 {
     public final State uiState;
-    public final MutableState a;
-    public final MutableState b;
-    public final MutableState c;
-    public final MutableState d;
-    public final MutableState e;
+    public final MutableState showSearch;
+    public final MutableState playlistSelected;
+    public final MutableState settingsSelected;
+    public final MutableState menuSelected;
+    public final MutableState pinDialogVisible;
 
     public SearchButtonKeyHandler(State uiState, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, int variant) {
         super(1);
         this.uiState = uiState;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.showSearch = a;
+        this.playlistSelected = b;
+        this.settingsSelected = c;
+        this.menuSelected = d;
+        this.pinDialogVisible = e;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SearchButtonKeyHandler extends Lambda implements Function1 {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            a.setValue(false);
-            ScreenHelpers.focusList(b, c, d, e);
+            showSearch.setValue(false);
+            ScreenHelpers.focusList(playlistSelected, settingsSelected, menuSelected, pinDialogVisible);
         }
         return true;
     }

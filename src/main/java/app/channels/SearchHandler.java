@@ -33,8 +33,8 @@ public final class SearchHandler extends Lambda implements Function2 {
     public final Object invoke(Object list, Object position) {
         MViewModel vm = viewModel;
         moving.setValue(false);
-        vm.t((List) list);
-        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.I, new ChannelListShowJob(vm, null));
+        vm.handList((List) list);
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.loadContext, new ChannelListShowJob(vm, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 /** Click lambda, variant 7 (the only one): the search button opens the search field. */
 public final class SearchOpenAction extends Lambda implements Function0 {
-    public final MutableState a;
+    public final MutableState searchOpen;
 
     public SearchOpenAction(MutableState a, int variant) {
         super(0);
-        this.a = a;
+        this.searchOpen = a;
     }
 
     @Override
     public final Object invoke() {
-        a.setValue(true);
+        searchOpen.setValue(true);
         return Unit.INSTANCE;
     }
 }

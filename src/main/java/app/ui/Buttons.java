@@ -44,7 +44,7 @@ public final class Buttons {
     public static void IconButton(String label, Function0 onClick, Painter icon, Object unused, long color, Modifier modifier,
             Composer composer, int changed, int mask) {
         ComposerImpl impl = (ComposerImpl) composer;
-        long textColor = (mask & 16) != 0 ? ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).d() : color;
+        long textColor = (mask & 16) != 0 ? ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground() : color;
         Modifier clickable = ClickableKt.clickable((mask & 32) != 0 ? Modifier.Companion : modifier, MutableInteractionSource.INSTANCE,
                 null, false, null, onClick, 28);
         Modifier rowModifier = PaddingKt.padding(
@@ -73,7 +73,7 @@ public final class Buttons {
         ImageKt.Image(icon, label, Modifier.Companion, null, null, 0.0F, null, impl, 56, 120);
         SpacerKt.Spacer(SizeKt.size(Modifier.Companion,
                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, impl)), impl);
-        TextKt.Text(label, Modifier.Companion, textColor, ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null,
+        TextKt.Text(label, Modifier.Companion, textColor, ((Typography) impl.consume(TypographyKt.LocalTypography)).small.spanStyle.fontSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, null, impl, 0, 0, 65008);
         LayoutNodes.endGroups(impl, false, true, false, false);
     }
@@ -98,7 +98,7 @@ public final class Buttons {
         }
         TextKt.Text(label, PaddingKt.padding(buttonModifier,
                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, impl)), color,
-                ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                ((Typography) impl.consume(TypographyKt.LocalTypography)).small.spanStyle.fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 null, null, impl, 0, 0, 65008);
     }
 }

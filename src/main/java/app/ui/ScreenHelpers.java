@@ -109,7 +109,7 @@ public final class ScreenHelpers {
         ColorScheme colors = (ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme);
         String text = ScreenParts.formatListingTime(listing.getStart(), "HH:mm") + " - " + ScreenParts.formatListingTime(listing.getEnd(), "HH:mm") + "  "
                 + listing.getTitle();
-        TextKt.Text(text, Modifier.Companion, first ? colors.f() : colors.d(), ((Typography) impl.consume(TypographyKt.LocalTypography)).k.a.b, null,
+        TextKt.Text(text, Modifier.Companion, first ? colors.getPrimary() : colors.getOnBackground(), ((Typography) impl.consume(TypographyKt.LocalTypography)).small.spanStyle.fontSize, null,
                 first ? FontWeight.Bold : null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, impl, 0, 0, 64976);
     }
 

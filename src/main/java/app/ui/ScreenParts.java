@@ -36,7 +36,7 @@ public final class ScreenParts {
 
     /** A listing's time button: a clickable Text in the theme's text colour. */
     public static void ListingTimeButton(int changed, int mask, Composer composer, Modifier modifier, String text, Function0 onClick) {
-        Buttons.MenuButton(text, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).d(), onClick, null, modifier, true, composer, 0,
+        Buttons.MenuButton(text, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).getOnBackground(), onClick, null, modifier, true, composer, 0,
                 0);
     }
 }

@@ -94,7 +94,7 @@ public class HeaderMenuEpgTest {
 
     void category(String name) throws Exception {
         click(app.categoryList, name);
-        await(() -> state().i.equals(name));
+        await(() -> state().title.equals(name));
         idle(500);
     }
 
@@ -123,7 +123,7 @@ public class HeaderMenuEpgTest {
         assertFalse(app.searchField.isShown());
         assertTrue(app.categoryList.hasFocus());
         click(decor(), "Menu");
-        assertEquals(1, app.screen.j());
+        assertEquals(1, app.screen.getIntValue());
     }
 
     @Test
@@ -131,8 +131,8 @@ public class HeaderMenuEpgTest {
         longClick(app.categoryList, "Favourites");
         assertNull(find(decor(), "Edit category"));
         longClick(app.categoryList, "Sports");
-        assertTrue(state().h.matches("\\d{4}-\\d\\d-\\d\\d"));
-        find("Playlist expires: " + state().h);
+        assertTrue(state().expiryDate.matches("\\d{4}-\\d\\d-\\d\\d"));
+        find("Playlist expires: " + state().expiryDate);
         assertSame(find("Edit category"), focused());
         assertFalse(find("Move category").hasOnClickListeners());
         key(KeyEvent.KEYCODE_BACK);
@@ -185,13 +185,13 @@ public class HeaderMenuEpgTest {
         assertEquals(List.of("00:00", "06:00", "12:00", "18:00"), shown.subList(tab + 2, shown.size()));
         int selected = find(shown.get(tab)).getCurrentTextColor();
         click(decor(), shown.get(tab + 1));
-        assertEquals(1, app.epgDateIndex.j());
+        assertEquals(1, app.epgDateIndex.getIntValue());
         assertEquals(selected, find(shown.get(tab + 1)).getCurrentTextColor());
         shown = texts(decor());
         assertEquals(List.of("00:00", "06:00"), shown.subList(tab + 2, shown.size()));
         click(decor(), "06:00");
         assertEquals("Morning Report", ((EpgListings) app.epgListing.getValue()).getTitle());
-        assertEquals(0, app.screen.j());
+        assertEquals(0, app.screen.getIntValue());
         assertTrue(app.channelList.hasFocus());
     }
 

@@ -9,19 +9,19 @@ public final class Arrangement {
 
     /** Arrangement.Horizontal: a gravity. */
     public static final class Horizontal {
-        public final int a;
+        public final int gravity;
 
-        public Horizontal(int a) {
-            this.a = a;
+        public Horizontal(int gravity) {
+            this.gravity = gravity;
         }
     }
 
     /** Arrangement.Vertical: a gravity. */
     public static final class Vertical {
-        public final int a;
+        public final int gravity;
 
-        public Vertical(int a) {
-            this.a = a;
+        public Vertical(int gravity) {
+            this.gravity = gravity;
         }
     }
 }

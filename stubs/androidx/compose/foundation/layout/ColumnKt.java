@@ -7,6 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Stands in for Compose's columnMeasurePolicy: a vertical LinearLayout. */
 public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return new MeasurePolicy(1, arrangement.a | alignment.a);
+        return new MeasurePolicy(1, arrangement.gravity | alignment.gravity);
     }
 }

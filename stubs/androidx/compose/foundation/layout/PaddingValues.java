@@ -8,11 +8,11 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
-    public float d() {
+    public float calculateTopPadding() {
         return top;
     }
 
-    public float a() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 }

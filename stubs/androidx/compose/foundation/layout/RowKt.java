@@ -7,6 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Stands in for Compose's rowMeasurePolicy: a horizontal LinearLayout. */
 public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return new MeasurePolicy(0, arrangement.a | alignment.a);
+        return new MeasurePolicy(0, arrangement.gravity | alignment.gravity);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class FocusRequester {
     public View view;
 
-    public void a() {
+    public void requestFocus() {
         if (view != null && !view.hasFocus()) {
             view.requestFocus();
         }

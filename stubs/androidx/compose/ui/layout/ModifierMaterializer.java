@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function3;
 
 /** Stands in for Compose's composable lambda used as a modifier materializer: applies its modifier to the node being built. */
 public final class ModifierMaterializer implements Function3 {
-    public final Modifier a;
+    public final Modifier modifier;
 
     public ModifierMaterializer(Modifier a) {
-        this.a = a;
+        this.modifier = a;
     }
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        a.apply(c.node(), c);
+        modifier.apply(c.node(), c);
         return Unit.INSTANCE;
     }
 }

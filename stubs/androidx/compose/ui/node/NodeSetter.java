@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands in for Compose's node property setter: a measure policy lays out the node; locals and key hash mean nothing to views. */
 public final class NodeSetter {
-    public void a(View node, Object value) {
+    public void set(View node, Object value) {
         if (value instanceof MeasurePolicy) {
             MeasurePolicy p = (MeasurePolicy) value;
-            ((LinearLayout) node).setOrientation(p.a);
-            ((LinearLayout) node).setGravity(p.b);
+            ((LinearLayout) node).setOrientation(p.orientation);
+            ((LinearLayout) node).setGravity(p.gravity);
         }
     }
 }

@@ -1,9 +1,9 @@
 package androidx.compose.ui.text;
 /** Stands in for Compose's SpanStyle: b its font size in sp. */
 public final class SpanStyle {
-    public final long b;
+    public final long fontSize;
 
     public SpanStyle(long b) {
-        this.b = b;
+        this.fontSize = b;
     }
 }

@@ -2,9 +2,9 @@ package androidx.compose.ui.text;
 
 /** Stands in for Compose's TextStyle: a its span style. */
 public final class TextStyle {
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
 
     public TextStyle(long fontSize) {
-        a = new SpanStyle(fontSize);
+        spanStyle = new SpanStyle(fontSize);
     }
 }

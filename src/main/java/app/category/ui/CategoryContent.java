@@ -175,7 +175,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                         }
                     }
                     Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+                            0.0F, insets.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.calculateBottomPadding(), 7);
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableState categoryFocusState = this.categoryFocusState;
                     MutableState gridFocusState = this.gridFocusState;
@@ -325,9 +325,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                         // ToggleEffect, which is keyed on the current toggleState value.
                         EffectsKt.LaunchedEffect(toggleState.getValue(), new ToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
-                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
+                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).large.spanStyle.fontSize;
                         FontWeight fontWeight = FontWeight.Bold;
-                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
+                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                         TextKt.Text(label,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
                                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
@@ -388,9 +388,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                         LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
+                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).large.spanStyle.fontSize;
                     FontWeight titleFontWeight = FontWeight.Bold;
-                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                     TextKt.Text(title,
                             PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
                             PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,
@@ -416,7 +416,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                         }
                     }
                     Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            0.0F, insets.d(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.a(), 7);
+                            0.0F, insets.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.calculateBottomPadding(), 7);
                     MutableIntState selectedIndex = this.selectedIndex;
                     MutableState categoryFocusState = this.categoryFocusState;
                     MutableState gridFocusState = this.gridFocusState;
@@ -549,9 +549,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                         CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
                         EffectsKt.LaunchedEffect(toggleState.getValue(), new SeriesToggleEffect(adapter, toggleState, null), composerImpl);
                         String label = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.series, composerImpl);
-                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
+                        long fontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).large.spanStyle.fontSize;
                         FontWeight fontWeight = FontWeight.Bold;
-                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).d();
+                        long labelColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
                         TextKt.Text(label,
                                 PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier),
                                 PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), labelColor, fontSize, null,
@@ -609,9 +609,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                         LayoutNodes.setCompositeKeyHash(gridHash, composerImpl, gridHash, setGridHash);
                     }
                     LayoutNodes.materialize(composerImpl, gridSkippable, composerImpl, zero, 2058660585);
-                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h.a.b;
+                    long titleFontSize = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).large.spanStyle.fontSize;
                     FontWeight titleFontWeight = FontWeight.Bold;
-                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f();
+                    long titleColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
                     TextKt.Text(title,
                             PaddingKt.padding(SizeKt.wrapContentWidth(baseModifier),
                             PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleFontSize, null,

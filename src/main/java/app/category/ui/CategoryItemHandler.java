@@ -36,7 +36,7 @@ public final class CategoryItemHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object category, Object position) {
         if (!(Boolean) toggleState.getValue()) {
-            ((SnapshotMutableIntStateImpl) selectedIndex).l(((Number) position).intValue());
+            ((SnapshotMutableIntStateImpl) selectedIndex).setValue(((Number) position).intValue());
             String id = ((CategoryDto) category).getCategory_id();
             switch (variant) {
                 case 0:

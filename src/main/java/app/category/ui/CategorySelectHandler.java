@@ -43,9 +43,9 @@ public final class CategorySelectHandler extends Lambda implements Function0 {
     public final Object invoke() {
         if ((Boolean) new KeyBlockCalculation(selectedIndex, uiState, variant).invoke()) {
             restoreFocusState.setValue(true);
-            categoryFocusRequester.a();
+            categoryFocusRequester.requestFocus();
         } else {
-            ((FocusRequester) itemStates.get(0)).a();
+            ((FocusRequester) itemStates.get(0)).requestFocus();
         }
         return Unit.INSTANCE;
     }

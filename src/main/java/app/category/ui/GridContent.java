@@ -60,8 +60,8 @@ public final class GridContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         List items = variant == 0 ? ScreenHelpers.moviesState(uiState).items : ScreenHelpers.seriesState(uiState).items;
-        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).d();
-        long fontSize = ((Typography) composer.consume(TypographyKt.LocalTypography)).k.a.b;
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnBackground();
+        long fontSize = ((Typography) composer.consume(TypographyKt.LocalTypography)).small.spanStyle.fontSize;
         float padding = PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._4sdp, composer);
         for (int i = 0; i < items.size(); i++) {
             MovieDto picked = (MovieDto) items.get(i);

@@ -30,6 +30,6 @@ public final class KeyBlockCalculation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List items = variant == 0 ? ScreenHelpers.moviesState(uiState).items : ScreenHelpers.seriesState(uiState).items;
-        return ((SnapshotMutableIntStateImpl) selectedIndex).j() < 0 || items.isEmpty();
+        return ((SnapshotMutableIntStateImpl) selectedIndex).getIntValue() < 0 || items.isEmpty();
     }
 }

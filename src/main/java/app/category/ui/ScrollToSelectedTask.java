@@ -43,7 +43,7 @@ public class ScrollToSelectedTask extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int position = ((Number) selectedPosition.getValue()).intValue();
-        recyclerView.X(position);
+        recyclerView.scrollToPosition(position);
         View selected = recyclerView.getChildAt(position);
         if (selected != null && !(Boolean) gridFocusState.getValue()) {
             selected.requestFocus();

@@ -63,22 +63,22 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         this.focusedPosition = focusedPosition;
         this.moving = moving;
         // This check must come before b is set; the constructor throws instead once a.a() is true.
-        if (a.a()) {
+        if (observers.hasObservers()) {
             throw new IllegalStateException(
                     "Cannot change whether this adapter has stable IDs while the adapter has"
                             + " registered observers.");
         }
-        b = true;
-        DiffUtil.calculateDiff(new ListDiffCallback(this.categories, this.categories)).a(this);
+        stableIds = true;
+        DiffUtil.calculateDiff(new ListDiffCallback(this.categories, this.categories)).dispatchUpdatesTo(this);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Each category_id must parse as a long: "17" gives 17, while a non-numeric or null id
         // throws NumberFormatException.
         String category_id = ((CategoryDto) this.categories.get(position)).getCategory_id();
@@ -86,25 +86,25 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void d(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Binding is done in the overload that receives payloads.
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, List payloads) {
         CategoryHolder holder = (CategoryHolder) viewHolder;
-        CategoryDto categoryDto = (CategoryDto) this.categories.get(holder.c());
-        if (holder.c() != -1) {
+        CategoryDto categoryDto = (CategoryDto) this.categories.get(holder.getAdapterPosition());
+        if (holder.getAdapterPosition() != -1) {
             TextView textView = holder.title;
             if (textView != null) {
                 textView.setText(categoryDto.getCategory_name());
             }
             CategoryAdapter categoryAdapter = holder.adapter;
-            View view = holder.a;
+            View view = holder.itemView;
             // Both values are set on every bind, so a recycled view never keeps the selection or
             // the 1.5f scale of another position.
-            view.setSelected(categoryAdapter.focusedPosition == holder.c());
-            view.setScaleY(categoryAdapter.focusedPosition == holder.c() && categoryAdapter.moving ? 1.5f : 1.0f);
+            view.setSelected(categoryAdapter.focusedPosition == holder.getAdapterPosition());
+            view.setScaleY(categoryAdapter.focusedPosition == holder.getAdapterPosition() && categoryAdapter.moving ? 1.5f : 1.0f);
             // Listeners are replaced on each bind so they hold the current holder and CategoryDto;
             // variant 0 selects the category handling.
             view.setOnClickListener(
@@ -118,7 +118,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         Context context = recyclerView.getContext();
         // Inflated against the RecyclerView for its layout params but not attached; RecyclerView
         // attaches it itself.

@@ -24,14 +24,14 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0: {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
-                categoryAdapter.focusedPosition = holder.c();
-                categoryAdapter.onClick.invoke(item, Integer.valueOf(holder.c()));
+                categoryAdapter.focusedPosition = holder.getAdapterPosition();
+                categoryAdapter.onClick.invoke(item, Integer.valueOf(holder.getAdapterPosition()));
                 return;
             }
             default: {
                 ReorderListAdapter listAdapter = (ReorderListAdapter) this.adapter;
-                listAdapter.focusedPosition = holder.c();
-                listAdapter.onClick.invoke(item, Integer.valueOf(holder.c()));
+                listAdapter.focusedPosition = holder.getAdapterPosition();
+                listAdapter.onClick.invoke(item, Integer.valueOf(holder.getAdapterPosition()));
             }
         }
     }

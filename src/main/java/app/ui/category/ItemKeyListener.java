@@ -36,8 +36,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
                 CategoryHolder categoryHolder = (CategoryHolder) this.holder;
                 int focusedPosition = categoryAdapter.focusedPosition;
-                int position = categoryHolder.c();
-                View itemView = categoryHolder.a;
+                int position = categoryHolder.getAdapterPosition();
+                View itemView = categoryHolder.itemView;
                 // The 1.5f scale is reapplied on each key so the item being moved stays enlarged,
                 // matching what CategoryAdapter sets at bind time.
                 if (focusedPosition == position && categoryAdapter.moving) {
@@ -64,19 +64,19 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             // 100 ms.
                             long elapsed = keyEvent.getEventTime() - categoryAdapter.lastKeyTime;
                             // The first positions cannot be moved up.
-                            if (categoryHolder.c() <= 2 || elapsed <= 100) {
+                            if (categoryHolder.getAdapterPosition() <= 2 || elapsed <= 100) {
                                 return true;
                             }
-                            from = categoryHolder.c();
-                            to = categoryHolder.c() - 1;
+                            from = categoryHolder.getAdapterPosition();
+                            to = categoryHolder.getAdapterPosition() - 1;
                         } else if (keyCode == 20 || keyCode == 281) {
                             // Down has no bound of its own here; the range check below rejects a
                             // move past the last index.
                             if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 100) {
                                 return true;
                             }
-                            from = categoryHolder.c();
-                            to = categoryHolder.c() + 1;
+                            from = categoryHolder.getAdapterPosition();
+                            to = categoryHolder.getAdapterPosition() + 1;
                         } else {
                             if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
                                 // moving is cleared before performClick, so the click listener
@@ -85,7 +85,7 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 if (keyEvent.getAction() == 0) {
                                     categoryAdapter.moving = false;
                                     itemView.performClick();
-                                    categoryAdapter.onMoveFinished.invoke(items, Integer.valueOf(categoryHolder.c()));
+                                    categoryAdapter.onMoveFinished.invoke(items, Integer.valueOf(categoryHolder.getAdapterPosition()));
                                 }
                             }
                             return true;
@@ -96,7 +96,7 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         if ((from < to && 1 <= to && to <= items.size() - 1)
                                 || (to < from && to >= 0 && to <= items.size() - 1)) {
                             Collections.swap(items, from, to);
-                            categoryAdapter.c(from, to);
+                            categoryAdapter.notifyItemMoved(from, to);
                         }
                         // The time is stamped even when no swap happened, so a rejected press
                         // still starts the 100 ms gap.
@@ -108,9 +108,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         // Wrapping needs ACTION_DOWN on position 0 more than 500 ms after the last
                         // up or down event. Holding the key, or releasing the press that reached
                         // the top, therefore does not wrap at once.
-                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.c() == 0 && keyEvent.getAction() == 0) {
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.getAdapterPosition() == 0 && keyEvent.getAction() == 0) {
                             // Passes the last index, a() - 1; with 8 items that is 7.
-                            categoryAdapter.onWrapToEnd.invoke(Integer.valueOf(categoryAdapter.a() - 1));
+                            categoryAdapter.onWrapToEnd.invoke(Integer.valueOf(categoryAdapter.getItemCount() - 1));
                             return true;
                         }
                         categoryAdapter.lastKeyTime = keyEvent.getEventTime();
@@ -120,7 +120,7 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         // Mirrors the up case: only the last position wraps, after a 500 ms pause,
                         // on ACTION_DOWN. Every other event stamps the time and falls through to
                         // the normal focus search.
-                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 500 || categoryHolder.c() < categoryAdapter.a() - 1 || keyEvent.getAction() != 0) {
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 500 || categoryHolder.getAdapterPosition() < categoryAdapter.getItemCount() - 1 || keyEvent.getAction() != 0) {
                             categoryAdapter.lastKeyTime = keyEvent.getEventTime();
                             return false;
                         }
@@ -146,8 +146,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                 ReorderListHolder listHolder = (ReorderListHolder) this.holder;
                 int stability = ReorderListHolder.STABILITY;
                 int focusedPosition = listAdapter.focusedPosition;
-                int position = listHolder.c();
-                View itemView = listHolder.a;
+                int position = listHolder.getAdapterPosition();
+                View itemView = listHolder.itemView;
                 if (focusedPosition == position && listAdapter.moving) {
                     itemView.setScaleY(1.5f);
                 }
@@ -164,25 +164,25 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             long elapsed = keyEvent.getEventTime() - listAdapter.lastKeyTime;
                             // Unlike the category branch, every position from 1 up may move up, as
                             // far as index 0.
-                            if (listHolder.c() <= 0 || elapsed <= 100) {
+                            if (listHolder.getAdapterPosition() <= 0 || elapsed <= 100) {
                                 return true;
                             }
-                            from = listHolder.c();
-                            to = listHolder.c() - 1;
+                            from = listHolder.getAdapterPosition();
+                            to = listHolder.getAdapterPosition() - 1;
                         } else if (keyCode == 20 || keyCode == 281) {
                             // Here the last position is rejected before the range check as well.
                             if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - listAdapter.lastKeyTime <= 100
-                                    || listHolder.c() >= listAdapter.a() - 1) {
+                                    || listHolder.getAdapterPosition() >= listAdapter.getItemCount() - 1) {
                                 return true;
                             }
-                            from = listHolder.c();
-                            to = listHolder.c() + 1;
+                            from = listHolder.getAdapterPosition();
+                            to = listHolder.getAdapterPosition() + 1;
                         } else {
                             if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
                                 if (keyEvent.getAction() == 0) {
                                     listAdapter.moving = false;
                                     itemView.performClick();
-                                    listAdapter.onMoveFinished.invoke(items, Integer.valueOf(listHolder.c()));
+                                    listAdapter.onMoveFinished.invoke(items, Integer.valueOf(listHolder.getAdapterPosition()));
                                 }
                             }
                             return true;
@@ -190,22 +190,22 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         if ((from < to && 1 <= to && to <= items.size() - 1)
                                 || (to < from && to >= 0 && to <= items.size() - 1)) {
                             Collections.swap(items, from, to);
-                            listAdapter.c(from, to);
+                            listAdapter.notifyItemMoved(from, to);
                         }
                         listAdapter.lastKeyTime = keyEvent.getEventTime();
                         return true;
                     }
                     int keyCode = keyEvent.getKeyCode();
                     if (keyCode == 19 || keyCode == 280) {
-                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime > 500 && listHolder.c() == 0 && keyEvent.getAction() == 0) {
-                            listAdapter.onWrapToEnd.invoke(Integer.valueOf(listAdapter.a() - 1));
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime > 500 && listHolder.getAdapterPosition() == 0 && keyEvent.getAction() == 0) {
+                            listAdapter.onWrapToEnd.invoke(Integer.valueOf(listAdapter.getItemCount() - 1));
                             return true;
                         }
                         listAdapter.lastKeyTime = keyEvent.getEventTime();
                         return false;
                     }
                     if (keyCode == 20 || keyCode == 281) {
-                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime <= 500 || listHolder.c() < listAdapter.a() - 1 || keyEvent.getAction() != 0) {
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime <= 500 || listHolder.getAdapterPosition() < listAdapter.getItemCount() - 1 || keyEvent.getAction() != 0) {
                             listAdapter.lastKeyTime = keyEvent.getEventTime();
                             return false;
                         }

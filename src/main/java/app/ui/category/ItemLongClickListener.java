@@ -23,10 +23,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.variant) {
             case 0:
-                ((CategoryAdapter) this.adapter).onLongClick.invoke(item, Integer.valueOf(holder.c()));
+                ((CategoryAdapter) this.adapter).onLongClick.invoke(item, Integer.valueOf(holder.getAdapterPosition()));
                 return true;
             default:
-                ((ReorderListAdapter) this.adapter).onLongClick.invoke(item, Integer.valueOf(holder.c()));
+                ((ReorderListAdapter) this.adapter).onLongClick.invoke(item, Integer.valueOf(holder.getAdapterPosition()));
                 return true;
         }
     }

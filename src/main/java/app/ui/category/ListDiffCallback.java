@@ -17,17 +17,17 @@ public final class ListDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final int d() {
+    public final int getOldListSize() {
         return oldList.size();
     }
 
     @Override
-    public final int e() {
+    public final int getNewListSize() {
         return newList.size();
     }
 
     @Override
-    public final boolean a(int oldPosition, int newPosition) {
+    public final boolean areItemsTheSame(int oldPosition, int newPosition) {
         return Intrinsics.areEqual(oldList.get(oldPosition), newList.get(newPosition));
     }
 }

@@ -51,16 +51,16 @@ public final class ReorderListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void d(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ReorderListHolder holder = (ReorderListHolder) viewHolder;
         ChannelDto channel = (ChannelDto) this.items.get(position);
         holder.title.setText(channel.getName());
-        View view = holder.a;
+        View view = holder.itemView;
         // As in CategoryAdapter: selection and the moving item's 1.5f scale are set on every bind.
         view.setSelected(focusedPosition == position);
         view.setScaleY(focusedPosition == position && moving ? 1.5f : 1.0f);
@@ -71,7 +71,7 @@ public final class ReorderListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.my_item_layout, recyclerView, false);
         // Items take focus: ItemKeyListener acts only on the focused view.
         inflate.setFocusable(true);

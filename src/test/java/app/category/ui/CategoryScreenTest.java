@@ -86,7 +86,7 @@ public class CategoryScreenTest {
         assertEquals(List.of("Drama", "Harbor Lights", "The Family Farm", "Hospital Nights"), grid("Harbor Lights"));
         at("The Family Farm").performClick();
         idle(500);
-        assertEquals(0, app.screen.j());
+        assertEquals(0, app.screen.getIntValue());
         assertTrue(app.playerView.getUrl().endsWith("/series/demo/demo1234/2102.mp4"));
     }
 
@@ -106,7 +106,7 @@ public class CategoryScreenTest {
         idle(500);
         assertEquals(List.of("Favourites", "Search", "Comedy", "Action"), texts(app.movieList));
         menu(3);
-        assertEquals(1, app.screen.j());
+        assertEquals(1, app.screen.getIntValue());
         assertEquals(List.of("Favourites", "Search", "Comedy", "Action"), texts(app.movieList));
     }
 
@@ -122,9 +122,9 @@ public class CategoryScreenTest {
         at("Favourites").performClick();
         await(() -> find(app.getWindow().getDecorView(), "Fast Road") == null);
         key(KeyEvent.KEYCODE_BACK, 2000);
-        assertEquals(1, app.screen.j());
+        assertEquals(1, app.screen.getIntValue());
         pick("Comedy", "Office Party");
         key(KeyEvent.KEYCODE_BACK, 3000);
-        assertEquals(0, app.screen.j());
+        assertEquals(0, app.screen.getIntValue());
     }
 }

@@ -2,12 +2,12 @@ package androidx.compose.foundation.lazy.grid;
 
 /** Stands in for Compose's GridCells. */
 public final class GridCells {
-    /** GridCells.Fixed: a columns. */
+    /** GridCells.Fixed: count columns. */
     public static final class Fixed {
-        public final int a;
+        public final int count;
 
-        public Fixed(int a) {
-            this.a = a;
+        public Fixed(int count) {
+            this.count = count;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's LazyVerticalGrid. */
 public final class LazyGridDslKt {
-    /** LazyVerticalGrid: a scrolling column whose composed items are then set cells.a to a row. */
+    /** LazyVerticalGrid: a scrolling column whose composed items are then set cells.count to a row. */
     public static void LazyVerticalGrid(GridCells.Fixed cells, Modifier modifier, LazyGridState state, PaddingValues padding, boolean reverse,
             Object vArrangement, Object hArrangement, boolean userScroll, Object fling, Function2 content,
             Composer composer, int changed, int mask) {
@@ -22,9 +22,9 @@ public final class LazyGridDslKt {
         grid.removeAllViews();
         android.widget.LinearLayout row = null;
         for (int k = 0; k < items.size(); k++) {
-            if (k % cells.a == 0) {
+            if (k % cells.count == 0) {
                 row = new android.widget.LinearLayout(c.context);
-                row.setWeightSum(cells.a);
+                row.setWeightSum(cells.count);
                 grid.addView(row);
             }
             row.addView(items.get(k), new android.widget.LinearLayout.LayoutParams(0,

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 /** Stands in for Compose's Painter: a its drawable. */
 public final class Painter {
-    public final Drawable a;
+    public final Drawable drawable;
 
     public Painter(Drawable a) {
-        this.a = a;
+        this.drawable = a;
     }
 }

@@ -32,15 +32,15 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class MViewModel {
     /** Contexts of its loads. */
-    public final CoroutineContext I = Dispatchers.getIO(), k = I, b0 = I;
+    public final CoroutineContext loadContext = Dispatchers.getIO(), channelsContext = loadContext, searchContext = loadContext;
     /** Index of the channel to play in the loaded list. */
-    public final SnapshotMutableIntStateImpl h0 = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableIntStateImpl playIndex = new SnapshotMutableIntStateImpl(0);
     public final MutableState channelsState = new MutableState(new ChannelsUiState(new ArrayList<>(), new ArrayList<>(), null, 0, "", "",
             new ArrayList<>(), 0, null));
     public final MutableState moviesState = new MutableState(new MovieUiState(new ArrayList<>(), new ArrayList<>(), null));
     public final MutableState seriesState = new MutableState(new SeriesUiState(new ArrayList<>(), new ArrayList<>(), null));
     /** The current channel, or null. */
-    public final MutableState O = new MutableState(null);
+    public final MutableState currentChannel = new MutableState(null);
     public final MutableState isSwitching = new MutableState(false);
     public final PlaylistClient client;
     /** Stream ids of the favourite channels. */
@@ -53,25 +53,25 @@ public final class MViewModel {
         client = new PlaylistClient(baseUrl, user, password);
     }
 
-    public void t(List<ChannelDto> list) {
+    public void handList(List<ChannelDto> list) {
         handed = list;
     }
 
-    public void p(CategoryDto category) {
+    public void handCategory(CategoryDto category) {
         this.category = category;
     }
 
     /** Loads the account's expiry date and the live, movie and series categories. */
     public void loadCategories() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 0, null, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), loadContext, new PlaylistLoadJob(this, 0, null, null));
     }
 
     public void loadMovies(String categoryId) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 1, categoryId, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), loadContext, new PlaylistLoadJob(this, 1, categoryId, null));
     }
 
     public void loadSeries(String categoryId) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 2, categoryId, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), loadContext, new PlaylistLoadJob(this, 2, categoryId, null));
     }
 
     /**
@@ -79,14 +79,14 @@ public final class MViewModel {
      * changes nothing.
      */
     public synchronized void selectChannel(ChannelDto channel) {
-        if (channel == O.getValue()) {
+        if (channel == currentChannel.getValue()) {
             return;
         }
-        O.setValue(channel);
+        currentChannel.setValue(channel);
         ChannelsUiState s = ScreenHelpers.channelsState(channelsState);
-        channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i, new ArrayList<>(),
+        channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.categoryLoads, s.expiryDate, s.title, new ArrayList<>(),
                 s.refreshKey, s.error));
-        Launcher.launch(ViewModelKt.getViewModelScope(this), I, new PlaylistLoadJob(this, 3, channel, null));
+        Launcher.launch(ViewModelKt.getViewModelScope(this), loadContext, new PlaylistLoadJob(this, 3, channel, null));
     }
 
     /** Flips the channel's favourite flag; the shown list's flags follow. */
@@ -101,8 +101,8 @@ public final class MViewModel {
     public synchronized void showChannels(List<ChannelDto> list, String title, String error) {
         mark(list);
         ChannelsUiState s = ScreenHelpers.channelsState(channelsState);
-        channelsState.setValue(new ChannelsUiState(s.categories, list, s.currentChannel, s.c, s.h,
-                title == null ? s.i : title, s.listings, s.refreshKey + 1, error));
+        channelsState.setValue(new ChannelsUiState(s.categories, list, s.currentChannel, s.categoryLoads, s.expiryDate,
+                title == null ? s.title : title, s.listings, s.refreshKey + 1, error));
     }
 
     /**

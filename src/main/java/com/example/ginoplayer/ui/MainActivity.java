@@ -163,8 +163,8 @@ public final class MainActivity extends Activity {
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
-        if (screen.j() != 0) {
-            screen.j(0);
+        if (screen.getIntValue() != 0) {
+            screen.setIntValue(0);
         } else {
             new ToggleAction(settingsVisible, categoriesFocused, categoryMenu, channelMenu, categoryListRef, 0).invoke();
         }
@@ -177,7 +177,7 @@ public final class MainActivity extends Activity {
                 new TabSelectAction(settingsScreen, new MutableState(null), settingsValue, settingsVisible, 4), 0,
                 new TabSelectAction(settingsScreen, new MutableState(null), settingsValue, settingsVisible, 6),
                 () -> {
-                    screen.j((screen.j() + 1) % 3);
+                    screen.setIntValue((screen.getIntValue() + 1) % 3);
                     return Unit.INSTANCE;
                 }).invoke(composer, 0);
         if ((Boolean) searchOpen.getValue()) {
@@ -189,19 +189,19 @@ public final class MainActivity extends Activity {
                     menuPosition, new MutableState(null), channelMenu, categoryListRef, favourites, search, categoryMoving,
                     categoriesVisible, channelMenuRequester, channelListRef, channelMoving, categoriesVisible,
                     () -> {
-                        screen.j(3);
+                        screen.setIntValue(3);
                         return Unit.INSTANCE;
                     }, 0, new MutableState(categories), new MutableState(vm.category != null ? vm.category : favourites),
-                    vm.O, vm).invoke(composer, 0);
+                    vm.currentChannel, vm).invoke(composer, 0);
         }
         if ((Boolean) settingsVisible.getValue()) {
             TextKt.Text(((Enum) settingsScreen.getValue()).name(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65532);
         }
-        EffectsKt.LaunchedEffect(vm.O.getValue(), new ChannelIconLoader(vm, () -> icon, null), composer);
-        EffectsKt.LaunchedEffect(controlsVisible.getValue(), vm.O.getValue(),
+        EffectsKt.LaunchedEffect(vm.currentChannel.getValue(), new ChannelIconLoader(vm, () -> icon, null), composer);
+        EffectsKt.LaunchedEffect(controlsVisible.getValue(), vm.currentChannel.getValue(),
                 new ControlsVisibilityCollector(controlsVisible, channelListRequester, null), composer);
-        AnimatedContentKt.AnimatedContent(screen.j(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
+        AnimatedContentKt.AnimatedContent(screen.getIntValue(), FocusAnimationSpec.INSTANCE, (scope, target, c) -> {
             screen((Integer) target, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
@@ -214,10 +214,10 @@ public final class MainActivity extends Activity {
             case 0:
                 new ChannelPanelScaffold(vm, vm.channelsState, categoriesFocused, categoryMenu, channelMenu,
                         channelListRef, new FocusRequester(), selectedChannel, favourites, search, menuPosition,
-                        categoryMenuRequester, vm.O, channelMenuRequester, categoryMoving, channelMoving,
+                        categoryMenuRequester, vm.currentChannel, channelMenuRequester, categoryMoving, channelMoving,
                         categoriesVisible, categoryPosition, searchText, labelRef, playerMode, channelListRef,
                         ViewModelKt.getViewModelScope(vm), controlsVisible, new MutableState(false), playerView, playingStreamId, new ImageLoader(),
-                        vm.O, this, new NavHostController(), categoryListRef, placeholder, vm.O)
+                        vm.currentChannel, this, new NavHostController(), categoryListRef, placeholder, vm.currentChannel)
                         .invoke(insets, composer, 0);
                 return;
             case 1:
@@ -231,12 +231,12 @@ public final class MainActivity extends Activity {
                 listRequester.view = list;
                 new CategoryContent(insets, state, index, gridCategoryFocus, gridFocus, gridRestoreFocus, list,
                         moving, gridRequester, moving, listRequester, ViewModelKt.getViewModelScope(vm), gridItems, vm, favourites,
-                        search, new LazyGridState(), index, title(state, index.j()), movies ? movieItem : seriesItem,
+                        search, new LazyGridState(), index, title(state, index.getIntValue()), movies ? movieItem : seriesItem,
                         () -> {
                             // the picked item plays on the live screen
                             MovieDto item = movies ? movieItem : (MovieDto) seriesItem.getValue();
                             playerView.play(vm.client.stream(movies ? "movie" : "series", item.getStream_id(), "mp4"));
-                            screen.j(0);
+                            screen.setIntValue(0);
                             return Unit.INSTANCE;
                         }, movies ? 0 : 1).invoke(composer, 0);
                 return;
@@ -271,7 +271,7 @@ public final class MainActivity extends Activity {
         }
         List<EpgListings> listings = new ArrayList<>();
         for (EpgListings listing : all) {
-            if (!days.isEmpty() && listing.getStart().startsWith(days.get(Math.min(epgDateIndex.j(), days.size() - 1)))) {
+            if (!days.isEmpty() && listing.getStart().startsWith(days.get(Math.min(epgDateIndex.getIntValue(), days.size() - 1)))) {
                 listings.add(listing);
             }
         }
@@ -281,7 +281,7 @@ public final class MainActivity extends Activity {
                 new EpgListingItem(listings, new HashMap(), epgListing, epgListingIndex, listing -> {
                     // a picked listing goes back to the live screen, focus on the channel list once the
                     // screen's list job has given it to the categories (200 ms)
-                    screen.j(0);
+                    screen.setIntValue(0);
                     new android.os.Handler(getMainLooper()).postDelayed(() -> new ResetAction(categoriesVisible,
                             categoriesVisible, categoriesFocused, categoryMenu, channelMenu, channelListRef, 1)
                             .invoke(), 300);

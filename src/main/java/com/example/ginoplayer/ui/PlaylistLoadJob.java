@@ -74,7 +74,7 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
                 }
                 synchronized (vm) {
                     ChannelsUiState s = ScreenHelpers.channelsState(vm.channelsState);
-                    vm.channelsState.setValue(new ChannelsUiState(live, s.channels, s.currentChannel, s.c + 1, expiry, s.i,
+                    vm.channelsState.setValue(new ChannelsUiState(live, s.channels, s.currentChannel, s.categoryLoads + 1, expiry, s.title,
                             s.listings, s.refreshKey, error));
                     vm.moviesState.setValue(new MovieUiState(movies, ScreenHelpers.moviesState(vm.moviesState).items, error));
                     vm.seriesState.setValue(new SeriesUiState(series, ScreenHelpers.seriesState(vm.seriesState).items, error));
@@ -110,7 +110,7 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
                     ChannelsUiState s = ScreenHelpers.channelsState(vm.channelsState);
                     // only while the channel is still the current one
                     if (s.currentChannel == channel) {
-                        vm.channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.c, s.h, s.i,
+                        vm.channelsState.setValue(new ChannelsUiState(s.categories, s.channels, channel, s.categoryLoads, s.expiryDate, s.title,
                                 listings, s.refreshKey, error));
                     }
                 }

@@ -61,20 +61,20 @@ public class MViewModelTest {
     public void loadsCategoriesChannelsAndEpg() throws Exception {
         MViewModel vm = model("demo1234");
         vm.loadCategories();
-        ChannelsUiState s = await(vm, st -> st.c == 1);
+        ChannelsUiState s = await(vm, st -> st.categoryLoads == 1);
         assertEquals(3, s.categories.size());
         assertEquals("Sports", s.categories.get(1).getCategory_name());
         assertEquals(2, ((MovieUiState) vm.moviesState.getValue()).categories.size());
-        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.k, new CategoryChannelsLoadJob(vm, "2", null));
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.channelsContext, new CategoryChannelsLoadJob(vm, "2", null));
         s = await(vm, st -> st.refreshKey == 1);
-        assertEquals("Sports", s.i);
+        assertEquals("Sports", s.title);
         assertEquals(3, s.channels.size());
         for (ChannelDto channel : s.channels) {
             assertEquals("2", channel.getCategory_id());
         }
         vm.selectChannel(s.channels.get(0));
         s = await(vm, st -> !st.listings.isEmpty());
-        assertSame(vm.O.getValue(), s.currentChannel);
+        assertSame(vm.currentChannel.getValue(), s.currentChannel);
         assertEquals("Live Football", s.listings.get(1).getTitle());
     }
 
@@ -82,7 +82,7 @@ public class MViewModelTest {
     public void wrongPasswordLeavesListsEmptyAndSaysWhy() throws Exception {
         MViewModel vm = model("wrong");
         vm.loadCategories();
-        ChannelsUiState s = await(vm, st -> st.c == 1);
+        ChannelsUiState s = await(vm, st -> st.categoryLoads == 1);
         assertTrue(s.categories.isEmpty());
         assertTrue(((MovieUiState) vm.moviesState.getValue()).categories.isEmpty());
         assertEquals("Wrong user name or password", s.error);
@@ -91,7 +91,7 @@ public class MViewModelTest {
     @Test
     public void searchKeepsMatchingNames() throws Exception {
         MViewModel vm = model("demo1234");
-        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.b0, new SearchLoadJob(vm, "SPORT", null));
+        Launcher.launch(ViewModelKt.getViewModelScope(vm), vm.searchContext, new SearchLoadJob(vm, "SPORT", null));
         List<String> names = new ArrayList<>();
         for (ChannelDto channel : await(vm, st -> st.refreshKey == 1).channels) {
             names.add(channel.getName());

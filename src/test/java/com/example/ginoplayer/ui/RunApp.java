@@ -39,7 +39,7 @@ public class RunApp {
         Intent intent = new Intent().putExtra("server", "http://127.0.0.1:" + server.port)
                 .putExtra("username", "demo").putExtra("password", "demo1234");
         MainActivity app = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        await(() -> ScreenHelpers.channelsState(app.vm.channelsState).c > 0);
+        await(() -> ScreenHelpers.channelsState(app.vm.channelsState).categoryLoads > 0);
         idle(500);
         return app;
     }
