@@ -4,8 +4,8 @@ package androidx.compose.animation;
 public final class EnterExitTransition {
     public final TransitionData data;
 
-    public EnterExitTransition(TransitionData a) {
-        this.data = a;
+    public EnterExitTransition(TransitionData data) {
+        this.data = data;
     }
 
     public EnterExitTransition plus(EnterExitTransition other) {

@@ -1,5 +1,5 @@
 package androidx.compose.material3;
-/** Stands in for Compose's material ColorScheme: d() the light text colour, f() the accent (ARGB). */
+/** Stands in for Compose's material ColorScheme: getOnBackground() the light text colour, getPrimary() the accent (ARGB). */
 public final class ColorScheme {
     public long getOnBackground() {
         return 0xFFECEFF1L;

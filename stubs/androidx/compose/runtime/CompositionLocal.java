@@ -1,9 +1,9 @@
 package androidx.compose.runtime;
-/** Stands in for Compose's CompositionLocal: a holds its value. */
+/** Stands in for Compose's CompositionLocal: it holds its value. */
 public final class CompositionLocal {
     public final Object value;
 
-    public CompositionLocal(Object a) {
-        this.value = a;
+    public CompositionLocal(Object value) {
+        this.value = value;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The category list's right key: focus goes to the channel list that channelList holds (d_2.D). */
+/** The category list's right key: focus goes to the channel list that channelList holds (ScreenHelpers.focusBack). */
 public final class AnimatedValue extends Lambda implements Function0 {
     public final MutableState categoriesFocused;
     public final MutableState categoryMenu;

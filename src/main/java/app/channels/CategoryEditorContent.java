@@ -167,7 +167,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startNode();
-            // Either branch must run before the j1 calls below, which set the measure policy,
+            // Either branch must run before the Updater.set calls below, which set the measure policy,
             // local map and compound key on the row.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -219,7 +219,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 LayoutNodes.setCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
             }
             buttonsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-            // Each Y call in this method is matched by a later s(false) or closing call. Adding or
+            // Each startReplaceableGroup call in this method is matched by a later end(false) or closing call. Adding or
             // removing one without its partner leaves the composer groups unbalanced.
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(2042590780);
@@ -232,7 +232,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             State currentCategory = selectedCategory;
             if (booleanValue) {
                 String editLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.edit_category, composerImpl);
-                long editColor = Color.g;
+                long editColor = Color.Orange;
                 // Edit stays disabled while categoryNames is empty.
                 boolean editEnabled = !((List) categoryNames.getValue()).isEmpty();
                 Modifier editFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, categoryFocusRequester);
@@ -317,7 +317,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 ChannelDto value = (ChannelDto) channel.getValue();
                 int labelRes;
                 // A null channel takes the favourites label. The two Y keys tell the branches
-                // apart, and the s(false) after the label closes whichever one opened.
+                // apart, and the end(false) after the label closes whichever one opened.
                 if ((value != null && value.isFavourite() ? 1 : 0) != 0) {
                     composerImpl.startReplaceableGroup(2042593561);
                     labelRes = com.example.ginoplayer.R.string.un_favourite;
@@ -327,7 +327,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 }
                 String favouriteLabel = StringResources_androidKt.stringResource(labelRes, composerImpl);
                 composerImpl.end(false);
-                long favouriteColor = Color.h;
+                long favouriteColor = Color.Red;
                 // Favourite, move channel and EPG are all disabled while no channel is selected.
                 boolean favouriteEnabled = (ChannelDto) channel.getValue() != null;
                 Modifier favouriteFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, channelFocusRequester);
@@ -396,7 +396,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(SizeKt.size(modifier,
                         PrimitiveResources_androidKt.dimensionResource(com.example.ginoplayer.R.dimen._2sdp, composerImpl)), composerImpl);
                 String epgLabel = StringResources_androidKt.stringResource(com.example.ginoplayer.R.string.egp, composerImpl);
-                long epgColor = Color.f;
+                long epgColor = Color.Green;
                 boolean epgEnabled = (ChannelDto) channel.getValue() != null;
                 Modifier epgModifier = RowModifiers.lastButton();
                 Object[] epgKeys = {readOnly, categoryMenuVisible, channelMenu, channelMenuFocus};

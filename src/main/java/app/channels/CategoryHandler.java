@@ -67,7 +67,7 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 vm.handList(list);
                 vm.handCategory((CategoryDto) categoryDto);
 
-                // The coroutine is launched only after `t(list)` and `p(categoryDto)` have run.
+                // The coroutine is launched only after `handList(list)` and `handCategory(categoryDto)` have run.
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                 ChannelListShowJob coroutineCall  = new ChannelListShowJob(vm, null);
                 Launcher.launch(coroutineScope, vm.loadContext, coroutineCall);

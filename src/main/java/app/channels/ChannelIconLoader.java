@@ -52,7 +52,7 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
 
         MViewModel model = viewModel;
-        // `O` is read once here. A later change to it does not affect a load already started.
+        // `currentChannel` is read once here. A later change to it does not affect a load already started.
         ChannelDto channel = (ChannelDto) model.currentChannel.getValue();
 
         if (channel != null) {
@@ -64,7 +64,7 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
 
                 IconLoadJob iconLoader = new IconLoadJob(model, iconUrl, updateLambda, null);
 
-                // The load is launched on the scope `v0` returns for the model, on `model.I`. It
+                // The load is launched on the scope `getViewModelScope` returns for the model, on `model.loadContext`. It
                 // is not run on `scopeInstance`, so this body does not wait for it.
                 Launcher.launch(coroutineScope, model.loadContext, iconLoader);
             }

@@ -158,15 +158,15 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipComposer;
         // Only bits 1, 2 and 8 of the change flags are tested. A value of 2 gives 2 and may skip,
-        // but only when F() also returns true. A value of 3 gives 3 and always runs the body.
+        // but only when getSkipping() also returns true. A value of 3 gives 3 and always runs the body.
         if ((((Number) changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             PaddingValues paddingValues = this.contentPadding;
-            // The fill element is wrapped twice. The inner call takes paddingValues.d() and the
-            // outer call takes paddingValues.a(), so both inset values of contentPadding reach the
+            // The fill element is wrapped twice. The inner call takes paddingValues.calculateTopPadding() and the
+            // outer call takes paddingValues.calculateBottomPadding(), so both inset values of contentPadding reach the
             // row.
             Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(fillElement, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
             State epgState = this.epgState;
@@ -211,7 +211,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             LayoutNodeFactory rowConstructor = ComposeUiNode.Constructor;
             ModifierMaterializer rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
             // This is checked once and reused for the column below. If composer.a is not a Applier,
-            // Y0 is called and composition of this body goes no further.
+            // invalidApplier is called and composition of this body goes no further.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -374,7 +374,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
                 index = nextIndex;
             }
             // These two identical calls close the column and then the row, the reverse of the
-            // order in which they were opened. Removing or reordering either call, or the s(false)
+            // order in which they were opened. Removing or reordering either call, or the end(false)
             // after them, leaves the groups opened above unbalanced.
             LayoutNodes.endGroups(composerImpl, false, false, true, false);
             LayoutNodes.endGroups(composerImpl, false, false, true, false);

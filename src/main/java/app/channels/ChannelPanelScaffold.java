@@ -122,7 +122,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
             changed = changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2);
         }
         // Skipping needs bits 16 and 2 together. Flags 16 with an unchanged padding give 18 and
-        // may skip if F() holds. Flags 16 with a changed padding give 20, and 20 & 91 = 16, which
+        // may skip if getSkipping() holds. Flags 16 with a changed padding give 20, and 20 & 91 = 16, which
         // always recomposes.
         if ((changed & 91) != 18 || (!((ComposerImpl) composer).getSkipping())) {
             // A new ChannelPanelContent is built on every pass that is not skipped.

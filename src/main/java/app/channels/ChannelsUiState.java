@@ -25,14 +25,14 @@ public final class ChannelsUiState {
     /** Null, or why a load failed. */
     public final String error;
 
-    public ChannelsUiState(List<CategoryDto> categories, List<ChannelDto> channels, ChannelDto currentChannel, int c,
-                           String h, String i, List<EpgListings> listings, int refreshKey, String error) {
+    public ChannelsUiState(List<CategoryDto> categories, List<ChannelDto> channels, ChannelDto currentChannel,
+                           int categoryLoads, String expiryDate, String title, List<EpgListings> listings, int refreshKey, String error) {
         this.categories = categories;
         this.channels = channels;
         this.currentChannel = currentChannel;
-        this.categoryLoads = c;
-        this.expiryDate = h;
-        this.title = i;
+        this.categoryLoads = categoryLoads;
+        this.expiryDate = expiryDate;
+        this.title = title;
         this.listings = listings;
         this.refreshKey = refreshKey;
         this.error = error;

@@ -17,14 +17,15 @@ public final class DateTabClickAction extends Lambda implements Function0 {
     public final MutableState selectionState;
     public final MutableIntState highlightState;
 
-    public DateTabClickAction(MutableIntState a, int b, MutableState c, java.util.Date d, MutableState e, MutableIntState f) {
+    public DateTabClickAction(MutableIntState selectedIndex, int position, MutableState dateState, java.util.Date date,
+            MutableState selectionState, MutableIntState highlightState) {
         super(0);
-        this.selectedIndex = a;
-        this.position = b;
-        this.dateState = c;
-        this.date = d;
-        this.selectionState = e;
-        this.highlightState = f;
+        this.selectedIndex = selectedIndex;
+        this.position = position;
+        this.dateState = dateState;
+        this.date = date;
+        this.selectionState = selectionState;
+        this.highlightState = highlightState;
     }
 
     @Override

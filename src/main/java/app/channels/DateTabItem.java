@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one tab in a lazy list of dates. It registers a focus requester per position and
- * marks the tab whose position equals selectedIndexState's j() as selected.
+ * marks the tab whose position equals selectedIndexState's getIntValue() as selected.
  */
 public final class DateTabItem extends Lambda implements Function4 {
     public final List dates;
@@ -50,7 +50,7 @@ public final class DateTabItem extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
+        // When the caller left the scope bits clear, they are computed here: 4 if changed(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
             dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;

@@ -14,10 +14,10 @@ public final class EditCategoryAction extends Lambda implements Function0 {
     public final MutableState selection;
     public final MutableState editDialog;
 
-    public EditCategoryAction(MutableState a, MutableState b, int variant) {
+    public EditCategoryAction(MutableState selection, MutableState editDialog, int variant) {
         super(0);
-        this.selection = a;
-        this.editDialog = b;
+        this.selection = selection;
+        this.editDialog = editDialog;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class EpgListingItem extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // When the caller left the scope bits clear, they are computed here: 4 if g(scope) reports
+        // When the caller left the scope bits clear, they are computed here: 4 if changed(scope) reports
         // a change, 2 if not.
         if ((changed & 0xe) == 0) {
             dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;

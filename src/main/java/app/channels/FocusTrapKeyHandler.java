@@ -13,9 +13,9 @@ public final class FocusTrapKeyHandler extends Lambda implements Function1 {
     public static final FocusTrapKeyHandler MENU_ROW = new FocusTrapKeyHandler(2);
     public final int variant;
 
-    public FocusTrapKeyHandler(int a) {
+    public FocusTrapKeyHandler(int variant) {
         super(1);
-        this.variant = a;
+        this.variant = variant;
     }
 
     /** Consumes the key that would move focus out (19 up, 20 down, 21 left). */

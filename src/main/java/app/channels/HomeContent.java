@@ -100,7 +100,7 @@ public final class HomeContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ComposerImpl skipComposer;
         // Worked example of the `0xb` mask: `changed` 2 gives 2, so the group may be skipped;
-        // `changed` 3 gives 3, so the group is always rebuilt. Skipping also needs `F()` to return
+        // `changed` 3 gives 3, so the group is always rebuilt. Skipping also needs `getSkipping()` to return
         // true.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             // Nothing changed: skip this group
@@ -110,7 +110,7 @@ public final class HomeContent extends Lambda implements Function2 {
             Modifier filled = SizeKt.fillMaxWidth(base);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             ComposerImpl impl = (ComposerImpl) composer;
-            // The background is the theme colour `d()` at 0.1 alpha, followed by padding of
+            // The background is the theme colour `getOnBackground()` at 0.1 alpha, followed by padding of
             // `_8sdp` in the first position and 0 in the second.
             Modifier padded = PaddingKt.padding(BackgroundKt.background(filled,
                     Color.copy(((ColorScheme) impl.consume(colorsLocal)).getOnBackground(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
@@ -144,7 +144,7 @@ public final class HomeContent extends Lambda implements Function2 {
             CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
             ModifierMaterializer outerContent = LayoutKt.materializerOf(keyModifier);
-            // Both rows below need the composer's `a` to be a `Applier`. Otherwise `Y0` is called
+            // Both rows below need the composer's `applier` to be an `Applier`. Otherwise `invalidApplier` is called
             // and `throw null` stops the method, so no row is emitted.
             boolean hasApplier = impl.applier instanceof Applier;
             if (!hasApplier) {
@@ -152,7 +152,7 @@ public final class HomeContent extends Lambda implements Function2 {
                 throw null;
             }
             impl.startNode();
-            // The node factory is passed only on the `impl.O` path. The other path calls `o0`
+            // The node factory is passed only on the `impl.inserting` path. The other path calls `useNode`
             // instead.
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -164,7 +164,7 @@ public final class HomeContent extends Lambda implements Function2 {
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             Updater.set(impl, outerLocals, setLocals);
             NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
-            // The key update runs whenever `impl.O` is set, or when the stored value no longer
+            // The key update runs whenever `impl.inserting` is set, or when the stored value no longer
             // equals `outerKey`. It is skipped only when both are false.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKey)) {
                 LayoutNodes.setCompositeKeyHash(outerKey, impl, outerKey, setKey);
@@ -211,7 +211,7 @@ public final class HomeContent extends Lambda implements Function2 {
                 anyChanged |= impl.changed(keys[index]);
             }
             Object keyHandler = impl.rememberedValue();
-            // The handler is rebuilt and stored with `l0` only when a key reports a change or the
+            // The handler is rebuilt and stored with `updateRememberedValue` only when a key reports a change or the
             // slot holds the `empty` marker.
             if (anyChanged || keyHandler == empty) {
                 keyHandler = new SearchButtonKeyHandler(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
@@ -254,13 +254,13 @@ public final class HomeContent extends Lambda implements Function2 {
             String menuLabel = StringResources_androidKt.stringResource(R.string.menu, impl);
             Painter menuIcon = PainterResources_androidKt.painterResource(R.drawable.baseline_grid_on_24, impl);
             CompositionLocal themeColorsLocal = ColorSchemeKt.LocalColorScheme;
-            // Unlike the other buttons, menu passes the theme colour `f()` and `RowModifiers.b()`. Its
+            // Unlike the other buttons, menu passes the theme colour `getPrimary()` and `RowModifiers.lastButton()`. Its
             // group comes from bits 1–3: `flags` 0x2 gives `<<3 & 0x70` = 0x10, then 0x210.
             Buttons.IconButton(menuLabel, onMenuClick, menuIcon, null, ((ColorScheme) impl.consume(themeColorsLocal)).getPrimary(), RowModifiers.lastButton(),
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
             SpacerKt.Spacer(SizeKt.size(base,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
-            // The title is read from `F(navController).i` each time this branch runs. It is not
+            // The title is read from `channelsState(navController).title` each time this branch runs. It is not
             // cached like the callbacks.
             String title = ScreenHelpers.channelsState(navController).title;
             long fontSize = ((Typography) impl.consume(TypographyKt.LocalTypography)).medium.spanStyle.fontSize;

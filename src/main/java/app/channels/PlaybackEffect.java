@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that does for the channel list what CategoryListLoadJob does for the categories:
  * builds its ReorderListAdapter from the state's channels, sets it and scrolls to the current
- * channel; focus stays in the list when it was there. Left goes to the categories (d_2.C), right
- * back to the list's picked item (d_2.D); the wraps run the Refocus jobs.
+ * channel; focus stays in the list when it was there. Left goes to the categories (ScreenHelpers.focusList), right
+ * back to the list's picked item (ScreenHelpers.focusBack); the wraps run the Refocus jobs.
  */
 public final class PlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState moving;

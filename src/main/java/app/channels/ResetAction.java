@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 uses `C` and every other kind uses `D`. Both variants set `flagA` and `flagB` true before
+ * Kind 0 uses `focusList` and every other kind uses `focusBack`. Both variants set `flagA` and `flagB` true before
  * handing the four streams over.
  */
 public final class ResetAction extends Lambda implements Function0 {

@@ -22,14 +22,15 @@ public final class SearchButtonKeyHandler extends Lambda implements Function1 {
     public final MutableState menuSelected;
     public final MutableState pinDialogVisible;
 
-    public SearchButtonKeyHandler(State uiState, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e, int variant) {
+    public SearchButtonKeyHandler(State uiState, MutableState showSearch, MutableState playlistSelected,
+            MutableState settingsSelected, MutableState menuSelected, MutableState pinDialogVisible, int variant) {
         super(1);
         this.uiState = uiState;
-        this.showSearch = a;
-        this.playlistSelected = b;
-        this.settingsSelected = c;
-        this.menuSelected = d;
-        this.pinDialogVisible = e;
+        this.showSearch = showSearch;
+        this.playlistSelected = playlistSelected;
+        this.settingsSelected = settingsSelected;
+        this.menuSelected = menuSelected;
+        this.pinDialogVisible = pinDialogVisible;
     }
 
     @Override

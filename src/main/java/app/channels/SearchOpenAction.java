@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchOpenAction extends Lambda implements Function0 {
     public final MutableState searchOpen;
 
-    public SearchOpenAction(MutableState a, int variant) {
+    public SearchOpenAction(MutableState searchOpen, int variant) {
         super(0);
-        this.searchOpen = a;
+        this.searchOpen = searchOpen;
     }
 
     @Override

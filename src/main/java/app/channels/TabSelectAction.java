@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Selectors 0 and 3 call `C`, while 1 and 2 call `D`. Selectors 4–7 set a fixed screen value, and
+ * Selectors 0 and 3 call `focusList`, while 1 and 2 call `focusBack`. Selectors 4–7 set a fixed screen value, and
  * any other value, including negatives, selects `ConfirmPassword`.
  */
 public final class TabSelectAction extends Lambda implements Function0 {

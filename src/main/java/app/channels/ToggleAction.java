@@ -35,7 +35,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (flag) {
             case 0: {
                 boolean currentValue = (boolean) toggleFlag.getValue();
-                // When the flag is already true, the click only clears it and neither `C` nor `D`
+                // When the flag is already true, the click only clears it and neither `focusList` nor `focusBack`
                 // runs.
                 if (!currentValue) {
                     ScreenHelpers.focusList(firstTarget, secondTarget, thirdTarget, fourthTarget);
@@ -53,7 +53,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 }
                 break;
             }
-            // Kinds 2 and default always clear the flag first and then call `C`, whatever the flag
+            // Kinds 2 and default always clear the flag first and then call `focusList`, whatever the flag
             // held.
             case 2: {
                 toggleFlag.setValue(false);

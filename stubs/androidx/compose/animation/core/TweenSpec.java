@@ -1,10 +1,10 @@
 package androidx.compose.animation.core;
-/** Stands in for Compose's TweenSpec: a duration and b delay in ms. */
+/** Stands in for Compose's TweenSpec: duration and delay in ms. */
 public final class TweenSpec {
     public final int durationMillis, delay;
 
-    public TweenSpec(int a, int b) {
-        this.durationMillis = a;
-        this.delay = b;
+    public TweenSpec(int durationMillis, int delay) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
     }
 }

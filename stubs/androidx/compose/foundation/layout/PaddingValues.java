@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
-/** Stands in for Compose's PaddingValues (dp): d() top, a() bottom. */
+/** Stands in for Compose's PaddingValues (dp): calculateTopPadding() top, calculateBottomPadding() bottom. */
 public final class PaddingValues {
     public final float top, bottom;
 

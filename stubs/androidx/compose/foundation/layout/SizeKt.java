@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.Modifier;
 
-/** Stands in for Compose's size modifiers: fill (c, e, g), fractions (c, f), size (j), height (m), wrap (o). */
+/** Stands in for Compose's size modifiers: fillMaxSize, fillMaxHeight and fillMaxWidth (whole or a fraction), size, height, wrapContentWidth. */
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement();
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stands in for Compose's FocusRequester: the focus modifier binds a view; a() focuses it unless it holds focus. */
+/** Stands in for Compose's FocusRequester: the focus modifier binds a view; requestFocus() focuses it unless it holds focus. */
 public final class FocusRequester {
     public View view;
 

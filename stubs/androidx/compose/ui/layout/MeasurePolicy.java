@@ -1,10 +1,10 @@
 package androidx.compose.ui.layout;
-/** Stands in for Compose's MeasurePolicy: a LinearLayout orientation (a) and gravity (b). */
+/** Stands in for Compose's MeasurePolicy: a LinearLayout orientation and gravity. */
 public final class MeasurePolicy {
     public final int orientation, gravity;
 
-    public MeasurePolicy(int a, int b) {
-        this.orientation = a;
-        this.gravity = b;
+    public MeasurePolicy(int orientation, int gravity) {
+        this.orientation = orientation;
+        this.gravity = gravity;
     }
 }

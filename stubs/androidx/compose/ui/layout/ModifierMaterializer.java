@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 public final class ModifierMaterializer implements Function3 {
     public final Modifier modifier;
 
-    public ModifierMaterializer(Modifier a) {
-        this.modifier = a;
+    public ModifierMaterializer(Modifier modifier) {
+        this.modifier = modifier;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package androidx.compose.ui.text;
-/** Stands in for Compose's SpanStyle: b its font size in sp. */
+/** Stands in for Compose's SpanStyle: its font size in sp. */
 public final class SpanStyle {
     public final long fontSize;
 
-    public SpanStyle(long b) {
-        this.fontSize = b;
+    public SpanStyle(long fontSize) {
+        this.fontSize = fontSize;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.text;
 
-/** Stands in for Compose's TextStyle: a its span style. */
+/** Stands in for Compose's TextStyle: its span style. */
 public final class TextStyle {
     public final SpanStyle spanStyle;
 

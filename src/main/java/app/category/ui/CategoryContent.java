@@ -211,7 +211,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         // throw null raises a NullPointerException, so execution never continues
-                        // past this block, even if Y0 returns normally.
+                        // past this block, even if invalidApplier returns normally.
                         throw null;
                     }
                     composerImpl.startNode();
@@ -535,7 +535,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                                     new RecyclerScrollCallback(coroutineScope, recyclerView, 1),
                                     new RecyclerFocusCallback(coroutineScope, recyclerView, 1), keyHandler, selectHandler, toggleHandler,
                                     position, toggled);
-                            // Assigning before the l0 call stores the same instance that the movie
+                            // Assigning before the updateRememberedValue call stores the same instance that the movie
                             // branch stores after it, so the order makes no difference.
                             rememberedAdapter = adapter;
                             recyclerView.setAdapter(adapter);

@@ -62,7 +62,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         this.onMoveFinished = onMoveFinished;
         this.focusedPosition = focusedPosition;
         this.moving = moving;
-        // This check must come before b is set; the constructor throws instead once a.a() is true.
+        // This check must come before stableIds is set; the constructor throws instead once observers.hasObservers() is true.
         if (observers.hasObservers()) {
             throw new IllegalStateException(
                     "Cannot change whether this adapter has stable IDs while the adapter has"

@@ -109,7 +109,7 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         // up or down event. Holding the key, or releasing the press that reached
                         // the top, therefore does not wrap at once.
                         if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.getAdapterPosition() == 0 && keyEvent.getAction() == 0) {
-                            // Passes the last index, a() - 1; with 8 items that is 7.
+                            // Passes the last index, getItemCount() - 1; with 8 items that is 7.
                             categoryAdapter.onWrapToEnd.invoke(Integer.valueOf(categoryAdapter.getItemCount() - 1));
                             return true;
                         }

@@ -2,11 +2,11 @@ package androidx.compose.ui.graphics.painter;
 
 import android.graphics.drawable.Drawable;
 
-/** Stands in for Compose's Painter: a its drawable. */
+/** Stands in for Compose's Painter: its drawable. */
 public final class Painter {
     public final Drawable drawable;
 
-    public Painter(Drawable a) {
-        this.drawable = a;
+    public Painter(Drawable drawable) {
+        this.drawable = drawable;
     }
 }

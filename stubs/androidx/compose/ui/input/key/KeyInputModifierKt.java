@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Compose's onKeyEvent (c) and onPreviewKeyEvent (d): the handler gets the KeyEvent, returns Boolean. */
+/** Stands in for Compose's onKeyEvent and onPreviewKeyEvent: the handler gets the KeyEvent, returns Boolean. */
 public final class KeyInputModifierKt {
     public static Modifier onKeyEvent(Modifier m, Function1 handler) {
         return (view, c) -> {

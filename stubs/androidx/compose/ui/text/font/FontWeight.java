@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.font;
-/** Stands in for Compose's FontWeight: D bold, the one weight used. */
+/** Stands in for Compose's FontWeight: Bold, the one weight used. */
 public final class FontWeight {
     public static final FontWeight Bold = new FontWeight();
 }
