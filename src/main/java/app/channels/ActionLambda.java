@@ -27,9 +27,6 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     public final void launchReset() {
-        CoroutineScope scope = this.scope;
-        int variant = this.variant;
-        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {

@@ -169,38 +169,6 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // outer call takes paddingValues.calculateBottomPadding(), so both inset values of contentPadding reach the
             // row.
             Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(fillElement, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
-            State epgState = this.epgState;
-            MutableState isFullscreen = this.isFullscreen;
-            MutableState isLive = this.isLive;
-            MutableState isFavoritesSelected = this.isFavoritesSelected;
-            MutableState isSearchActive = this.isSearchActive;
-            FocusRequester listState = this.listState;
-            State selectedChannelState = this.selectedChannelState;
-            CategoryDto currentCategory = this.currentCategory;
-            CategoryDto previousCategory = this.previousCategory;
-            MutableState playbackPosition = this.playbackPosition;
-            FocusRequester focusRequester = this.focusRequester;
-            State channelListState = this.channelListState;
-            FocusRequester pagerState = this.pagerState;
-            MutableState isPlaying = this.isPlaying;
-            MutableState errorMessage = this.errorMessage;
-            MutableState retryCounter = this.retryCounter;
-            MViewModel viewModel = this.viewModel;
-            State epgRefreshState = this.epgRefreshState;
-            MutableState searchQuery = this.searchQuery;
-            MutableState selectedIndex = this.selectedIndex;
-            MutableIntState playerMode = this.playerMode;
-            MutableState overlayVisible = this.overlayVisible;
-            CoroutineScope coroutineScope = this.coroutineScope;
-            MutableState isControlsVisible = this.isControlsVisible;
-            MutableState isMuted = this.isMuted;
-            CustomPlayerView playerView = this.playerView;
-            MutableState volumeLevel = this.volumeLevel;
-            ImageLoader imageLoader = this.imageLoader;
-            State channelUpdates = this.channelUpdates;
-            Context appContext = this.appContext;
-            NavHostController networkConfig = this.networkConfig;
-            MutableState brightness = this.brightness;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Row holding the player area and the channel information column
             composerImpl.startReplaceableGroup(693286680);

@@ -115,7 +115,6 @@ public final class HomeContent extends Lambda implements Function2 {
             Modifier padded = PaddingKt.padding(BackgroundKt.background(filled,
                     Color.copy(((ColorScheme) impl.consume(colorsLocal)).getOnBackground(), 0.1F)), PrimitiveResources_androidKt.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
             impl.startReplaceableGroup(1157296644);
-            MutableState searchQuery = this.searchQuery;
             boolean queryChanged = impl.changed(searchQuery);
             Object cached = impl.rememberedValue();
             EmptySlot empty = Composer.Empty;
@@ -128,15 +127,6 @@ public final class HomeContent extends Lambda implements Function2 {
             Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(positioned, FocusTrapKeyHandler.HEADER);
             Arrangement.Horizontal rowArrangement = Arrangement.g;
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            State navController = this.navController;
-            MutableState showSearch = this.showSearch;
-            MutableState playlistSelected = this.playlistSelected;
-            MutableState settingsSelected = this.settingsSelected;
-            MutableState menuSelected = this.menuSelected;
-            MutableState pinDialogVisible = this.pinDialogVisible;
-            Function0 onPlaylistClick = this.onPlaylistClick;
-            Function0 onSettingsClick = this.onSettingsClick;
-            Function0 onMenuClick = this.onMenuClick;
 
             // Outer row
             MeasurePolicy outerPolicy = LayoutNodes.startRow(impl, 693286680, rowArrangement, verticalAlignment, impl, -1323940314);
@@ -221,7 +211,6 @@ public final class HomeContent extends Lambda implements Function2 {
             impl.end(false);
             Modifier searchModifier = KeyInputModifierKt.onKeyEvent(focusModifier, (Function1) keyHandler);
             impl.startReplaceableGroup(1157296644);
-            MutableState onSearchChanged = this.onSearchChanged;
             boolean searchChanged = impl.changed(onSearchChanged);
             Object onSearchClick = impl.rememberedValue();
             // `onSearchClick` is rebuilt only when `onSearchChanged` reports a change. A new click

@@ -27,9 +27,6 @@ public final class IndexActionLambda extends Lambda implements Function1 {
     }
 
     public final void launchUpdate(int index) {
-        CoroutineScope scope = this.scope;
-        int variant = this.variant;
-        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {

@@ -158,11 +158,6 @@ public final class CategoryContent extends Lambda implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         // One boxed zero is shared by the row, the category column and the grid column.
         Integer zero = 0;
-        State selectedPosition = this.selectedPosition;
-        int variant = this.variant;
-        State uiState = this.uiState;
-        Object item = this.item;
-        PaddingValues insets = this.insets;
         switch (variant) {
             case 0:
                 {
@@ -176,26 +171,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                     }
                     Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, insets.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.calculateBottomPadding(), 7);
-                    MutableIntState selectedIndex = this.selectedIndex;
-                    MutableState categoryFocusState = this.categoryFocusState;
-                    MutableState gridFocusState = this.gridFocusState;
-                    MutableState restoreFocusState = this.restoreFocusState;
-                    RecyclerView recyclerView = this.recyclerView;
-                    MutableState focusTargetState = this.focusTargetState;
-                    FocusRequester gridFocusRequester = this.gridFocusRequester;
-                    MutableState toggleState = this.toggleState;
-                    FocusRequester categoryFocusRequester = this.categoryFocusRequester;
-                    CoroutineScope coroutineScope = this.coroutineScope;
-                    Map itemStates = this.itemStates;
-                    MViewModel viewModel = this.viewModel;
-                    CategoryDto firstCategory = this.firstCategory;
-                    CategoryDto secondCategory = this.secondCategory;
-                    LazyGridState gridState = this.gridState;
-                    String title = this.title;
                     // Throws ClassCastException here if a non-MovieDto item was passed with
                     // variant 0.
                     MovieDto movie = (MovieDto) item;
-                    Function0 callback = this.callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.startReplaceableGroup(693286680);
@@ -417,26 +395,9 @@ public final class CategoryContent extends Lambda implements Function2 {
                     }
                     Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, insets.calculateTopPadding(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.calculateBottomPadding(), 7);
-                    MutableIntState selectedIndex = this.selectedIndex;
-                    MutableState categoryFocusState = this.categoryFocusState;
-                    MutableState gridFocusState = this.gridFocusState;
-                    MutableState restoreFocusState = this.restoreFocusState;
-                    RecyclerView recyclerView = this.recyclerView;
-                    MutableState focusTargetState = this.focusTargetState;
-                    FocusRequester gridFocusRequester = this.gridFocusRequester;
-                    MutableState toggleState = this.toggleState;
-                    FocusRequester categoryFocusRequester = this.categoryFocusRequester;
-                    CoroutineScope coroutineScope = this.coroutineScope;
-                    Map itemStates = this.itemStates;
-                    MViewModel viewModel = this.viewModel;
-                    CategoryDto firstCategory = this.firstCategory;
-                    CategoryDto secondCategory = this.secondCategory;
-                    LazyGridState gridState = this.gridState;
-                    String title = this.title;
                     // Throws ClassCastException here if a non-State item was passed with a non-zero
                     // variant.
                     State itemState = (State) item;
-                    Function0 callback = this.callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row: category column | grid column
                     composerImpl.startReplaceableGroup(693286680);
