@@ -46,14 +46,13 @@ public final class ActionLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launchReset();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 launchReset();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,8 +45,6 @@ public final class CategoryHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        Unit result = Unit.INSTANCE;
-
         // Mode 0 expects a `List` and any other mode a `String`. A mismatched `param` fails its
         // cast with `ClassCastException`.
         switch (mode) {
@@ -54,62 +52,45 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 List list = (List) param;
                 Intrinsics.checkNotNullParameter(list, "it");
 
-                MutableState loading  = loadingState;
-                MViewModel  vm      = viewModel;
-                MutableIntState scroll  = scrollState;
-                MutableState selState = selectedCategory;
-                MutableState selected    = categoryList;
-                MutableState listState  = filterState;
-
-                loading.setValue(true);
-                vm.playIndex.setIntValue(0);
-                ((SnapshotMutableIntStateImpl) scroll).setValue(-1);
-                vm.handList(list);
-                vm.handCategory((CategoryDto) categoryDto);
+                loadingState.setValue(true);
+                viewModel.playIndex.setIntValue(0);
+                ((SnapshotMutableIntStateImpl) scrollState).setValue(-1);
+                viewModel.handList(list);
+                viewModel.handCategory((CategoryDto) categoryDto);
 
                 // The coroutine is launched only after `handList(list)` and `handCategory(categoryDto)` have run.
-                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
-                ChannelListShowJob coroutineCall  = new ChannelListShowJob(vm, null);
-                Launcher.launch(coroutineScope, vm.loadContext, coroutineCall);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
+                ChannelListShowJob coroutineCall  = new ChannelListShowJob(viewModel, null);
+                Launcher.launch(coroutineScope, viewModel.loadContext, coroutineCall);
 
-                selState.setValue(false);
+                selectedCategory.setValue(false);
 
                 // In mode 0 these two fields hold `MutableState` values, so the casts hold only for
                 // objects built by the first constructor.
                 MutableState strData  = (MutableState) sourceMap;
                 MutableState listState2 = (MutableState) updateState;
-                ScreenHelpers.focusList(selected, listState, strData, listState2);
+                ScreenHelpers.focusList(categoryList, filterState, strData, listState2);
 
-                return result;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String strValue = (String) param;
                 Intrinsics.checkNotNullParameter(strValue, "value");
 
-                MViewModel vm2      = viewModel;
-                MutableState loading2 = loadingState;
-                MutableIntState scroll2 = scrollState;
-                MutableState sel2     = selectedCategory;
-                MutableState cat2    = categoryList;
-                MutableState filt2 = filterState;
-
-                vm2.getClass();
-
-                CoroutineScope scope2   = ViewModelKt.getViewModelScope(vm2);
-                CategoryChannelsLoadJob call     = new CategoryChannelsLoadJob(vm2, strValue, null);
-                Launcher.launch(scope2, vm2.channelsContext, call);
+                CoroutineScope scope2   = ViewModelKt.getViewModelScope(viewModel);
+                CategoryChannelsLoadJob call     = new CategoryChannelsLoadJob(viewModel, strValue, null);
+                Launcher.launch(scope2, viewModel.channelsContext, call);
 
                 // This is the reverse of mode 0: loading is set false, and the scroll value is set
                 // to 0 instead of -1.
-                loading2.setValue(false);
-                ((SnapshotMutableIntStateImpl) scroll2).setValue(0);
+                loadingState.setValue(false);
+                ((SnapshotMutableIntStateImpl) scrollState).setValue(0);
 
                 // The casts here rely on the second constructor's layout: `sourceMap` is a scope,
-                // `updateState` a `Map` and `categoryDto` a `State`. `scrollState` is the same
-                // object as `scroll2`.
-                ScreenHelpers.focusBackAndScrollToTop(sel2, cat2, filt2, (CoroutineScope) sourceMap, (Map) updateState, scrollState, (State) categoryDto);
-                return result;
+                // `updateState` a `Map` and `categoryDto` a `State`.
+                ScreenHelpers.focusBackAndScrollToTop(selectedCategory, categoryList, filterState, (CoroutineScope) sourceMap, (Map) updateState, scrollState, (State) categoryDto);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,10 +41,9 @@ public final class ChannelIconLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scopeInstance, Object continuationBox) {
         ChannelIconLoader loader = (ChannelIconLoader) create(scopeInstance, (Continuation) continuationBox);
-        Unit unit = Unit.INSTANCE;
         // The body runs to completion within this call, and the unit value is returned regardless.
-        loader.invokeSuspend(unit);
-        return unit;
+        loader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -46,14 +46,13 @@ public final class IndexActionLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object indexArg) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launchUpdate(((Number) indexArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 launchUpdate(((Number) indexArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

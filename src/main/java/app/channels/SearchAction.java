@@ -41,8 +41,6 @@ public final class SearchAction extends Lambda implements Function0 {
 
                 if (!isActive) {
                     MViewModel vm = viewModel;
-                    vm.getClass();
-
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                     FavouritesLoadJob dataFetcher = new FavouritesLoadJob(vm, null);
                     Launcher.launch(coroutineScope, vm.loadContext, dataFetcher);
@@ -58,8 +56,6 @@ public final class SearchAction extends Lambda implements Function0 {
                 // search uses the current text.
                 String searchValue = (String) state.getValue();
                 MViewModel vm = viewModel;
-                vm.getClass();
-
                 Intrinsics.checkNotNullParameter(searchValue, "value");
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm);
                 SearchLoadJob searchExecutor = new SearchLoadJob(vm, searchValue, null);
