@@ -178,7 +178,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory rowConstructor = ComposeUiNode.Constructor;
             ModifierMaterializer rowSkippableUpdate = LayoutKt.materializerOf(rowModifier);
-            // This is checked once and reused for the column below. If composer.a is not a Applier,
+            // This is checked once and reused for the column below. If composer.applier is not an Applier,
             // invalidApplier is called and composition of this body goes no further.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -244,7 +244,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             ChannelFocusAction viewModelCallback = new ChannelFocusAction(11, viewModel);
             ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, networkConfig);
             // Only this callback is keyed on pagerState. Dropping it from the array would leave a
-            // p8-free ChannelLongClickAction holding an old pagerState.
+            // ChannelLongClickAction holding an old pagerState.
             Object[] listKeys = {channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState};
             composerImpl.startReplaceableGroup(-568225417);
             boolean listKeysChanged = false;
@@ -260,7 +260,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             Function2 pairCallback2 = (Function2) rememberedList;
             SearchHandler searchHandler = new SearchHandler(searchQuery, playerMode, errorMessage, viewModel);
             // The callbacks and labels built above are captured by the job, so they must exist
-            // before this call. Its keys are epgState's derived c and the current isPlaying value.
+            // before this call. Its keys are epgState's categoryLoads and the current isPlaying value.
             EffectsKt.LaunchedEffect(ScreenHelpers.channelsState(epgState).categoryLoads, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
             // The keys here are the current refreshKey of the EPG state and the current
             // errorMessage value. Both are read again on every pass that is not skipped.
