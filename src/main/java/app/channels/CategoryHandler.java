@@ -54,7 +54,7 @@ public final class CategoryHandler extends Lambda implements Function1 {
 
                 loadingState.setValue(true);
                 viewModel.playIndex.setIntValue(0);
-                ((SnapshotMutableIntStateImpl) scrollState).setValue(-1);
+                scrollState.setIntValue(-1);
                 viewModel.handList(list);
                 viewModel.handCategory((CategoryDto) categoryDto);
 
@@ -85,7 +85,7 @@ public final class CategoryHandler extends Lambda implements Function1 {
                 // This is the reverse of mode 0: loading is set false, and the scroll value is set
                 // to 0 instead of -1.
                 loadingState.setValue(false);
-                ((SnapshotMutableIntStateImpl) scrollState).setValue(0);
+                scrollState.setIntValue(0);
 
                 // The casts here rely on the second constructor's layout: `sourceMap` is a scope,
                 // `updateState` a `Map` and `categoryDto` a `State`.

@@ -2,7 +2,6 @@ package app.channels;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +29,10 @@ public final class DateTabClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((SnapshotMutableIntStateImpl) selectedIndex).setValue(position);
+        selectedIndex.setIntValue(position);
         dateState.setValue(date);
         selectionState.setValue(null);
-        ((SnapshotMutableIntStateImpl) highlightState).setValue(-1);
+        highlightState.setIntValue(-1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -91,7 +90,7 @@ public final class DateTabItem extends Lambda implements Function4 {
             } else {
                 label = "";
             }
-            boolean selected = ((SnapshotMutableIntStateImpl) this.selectedIndexState).getIntValue() == position ? true : notSelected;
+            boolean selected = this.selectedIndexState.getIntValue() == position ? true : notSelected;
             DateTab.DateTab(0, 0, composerImpl, FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), label,
                     new DateTabClickAction(this.selectedIndexState, position, dateState, date, selectionState, highlightState),
                     selected);

@@ -2,7 +2,6 @@ package app.channels;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class EpgListingClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         selectedState.setValue(listing);
-        ((SnapshotMutableIntStateImpl) indexState).setValue(position);
+        indexState.setIntValue(position);
         onItemClick.invoke(listing);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.category.ui;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -36,7 +35,7 @@ public final class CategoryItemHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object category, Object position) {
         if (!(Boolean) toggleState.getValue()) {
-            ((SnapshotMutableIntStateImpl) selectedIndex).setValue(((Number) position).intValue());
+            selectedIndex.setIntValue(((Number) position).intValue());
             String id = ((CategoryDto) category).getCategory_id();
             switch (variant) {
                 case 0:

@@ -1,7 +1,6 @@
 package app.category.ui;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 
 import app.ui.ScreenHelpers;
@@ -30,6 +29,6 @@ public final class KeyBlockCalculation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         List items = variant == 0 ? ScreenHelpers.moviesState(uiState).items : ScreenHelpers.seriesState(uiState).items;
-        return ((SnapshotMutableIntStateImpl) selectedIndex).getIntValue() < 0 || items.isEmpty();
+        return selectedIndex.getIntValue() < 0 || items.isEmpty();
     }
 }
