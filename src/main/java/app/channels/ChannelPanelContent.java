@@ -80,13 +80,13 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
     public final MutableState isFavoritesSelected;
     public final MutableState isLive;
     public final MutableState isSearchActive;
-    public final FocusRequester listState;
+    public final FocusRequester listFocus;
     public final State selectedChannelState;
     public final PaddingValues contentPadding;
     public final CategoryDto previousCategory;
     public final MutableState playbackPosition;
     public final FocusRequester focusRequester;
-    public final FocusRequester pagerState;
+    public final FocusRequester channelMenuRequester;
     public final MutableState isPlaying;
     public final MutableState errorMessage;
     public final MutableState retryCounter;
@@ -104,7 +104,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
     public final ImageLoader imageLoader;
     public final State channelUpdates;
     public final Context appContext;
-    public final NavHostController networkConfig;
+    public final NavHostController navController;
     public final MutableState brightness;
     public final View placeholderView;
     public final State favoriteChannel;
@@ -114,7 +114,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
      * The parameter order is not the field order. ChannelPanelScaffold passes arguments by
      * position, so any reordering here must be made at that call site too.
      */
-    public ChannelPanelContent(PaddingValues contentPadding, State epgState, MutableState isFullscreen, MutableState isLive, MutableState isFavoritesSelected, MutableState isSearchActive, FocusRequester listState, State selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, MutableState playbackPosition, FocusRequester focusRequester, State channelListState, FocusRequester pagerState, MutableState isPlaying, MutableState errorMessage, MutableState retryCounter, MViewModel viewModel, State epgRefreshState, MutableState searchQuery, MutableState selectedIndex, MutableIntState playerMode, MutableState overlayVisible, CoroutineScope coroutineScope, MutableState isControlsVisible, MutableState isMuted, CustomPlayerView playerView, MutableState volumeLevel, ImageLoader imageLoader, State channelUpdates, Context appContext, NavHostController networkConfig, MutableState brightness, View placeholderView, State favoriteChannel) {
+    public ChannelPanelContent(PaddingValues contentPadding, State epgState, MutableState isFullscreen, MutableState isLive, MutableState isFavoritesSelected, MutableState isSearchActive, FocusRequester listFocus, State selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, MutableState playbackPosition, FocusRequester focusRequester, State channelListState, FocusRequester channelMenuRequester, MutableState isPlaying, MutableState errorMessage, MutableState retryCounter, MViewModel viewModel, State epgRefreshState, MutableState searchQuery, MutableState selectedIndex, MutableIntState playerMode, MutableState overlayVisible, CoroutineScope coroutineScope, MutableState isControlsVisible, MutableState isMuted, CustomPlayerView playerView, MutableState volumeLevel, ImageLoader imageLoader, State channelUpdates, Context appContext, NavHostController navController, MutableState brightness, View placeholderView, State favoriteChannel) {
         super(2);
         this.contentPadding = contentPadding;
         this.epgState = epgState;
@@ -122,14 +122,14 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
         this.isLive = isLive;
         this.isFavoritesSelected = isFavoritesSelected;
         this.isSearchActive = isSearchActive;
-        this.listState = listState;
+        this.listFocus = listFocus;
         this.selectedChannelState = selectedChannelState;
         this.currentCategory = currentCategory;
         this.previousCategory = previousCategory;
         this.playbackPosition = playbackPosition;
         this.focusRequester = focusRequester;
         this.channelListState = channelListState;
-        this.pagerState = pagerState;
+        this.channelMenuRequester = channelMenuRequester;
         this.isPlaying = isPlaying;
         this.errorMessage = errorMessage;
         this.retryCounter = retryCounter;
@@ -147,7 +147,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
         this.imageLoader = imageLoader;
         this.channelUpdates = channelUpdates;
         this.appContext = appContext;
-        this.networkConfig = networkConfig;
+        this.navController = navController;
         this.brightness = brightness;
         this.placeholderView = placeholderView;
         this.favoriteChannel = favoriteChannel;
@@ -204,7 +204,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             CategoryMoveFinishedAction retryCallback = new CategoryMoveFinishedAction(retryCounter, viewModel, isPlaying, 3);
             // These six keys decide whether the action is rebuilt. A key left out would keep an
             // AnimatedValue that still holds the old value.
-            Object[] animationKeys = {epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive, listState};
+            Object[] animationKeys = {epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive, listFocus};
             composerImpl.startReplaceableGroup(-568225417);
             boolean animationKeysChanged = false;
             // The |= operator, not ||, passes every key to g on every pass. The number of g calls
@@ -218,7 +218,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             // created and stored. On later passes the stored instance is reused unless a key
             // changed.
             if (animationKeysChanged || rememberedAction == emptyValue) {
-                AnimatedValue animatedValue = new AnimatedValue(listState, epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive);
+                AnimatedValue animatedValue = new AnimatedValue(listFocus, epgState, isFullscreen, isLive, isFavoritesSelected, isSearchActive);
                 composerImpl.updateRememberedValue(animatedValue);
                 rememberedAction = animatedValue;
             }
@@ -242,10 +242,10 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             composerImpl.end(false);
             Function2 pairCallback = (Function2) rememberedSelection;
             ChannelFocusAction viewModelCallback = new ChannelFocusAction(11, viewModel);
-            ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, networkConfig);
-            // Only this callback is keyed on pagerState. Dropping it from the array would leave a
-            // ChannelLongClickAction holding an old pagerState.
-            Object[] listKeys = {channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState};
+            ChannelListCallback channelListCallback = new ChannelListCallback(searchQuery, errorMessage, playerMode, viewModel, overlayVisible, isPlaying, coroutineScope, isControlsVisible, isFullscreen, retryCounter, isMuted, playerView, volumeLevel, imageLoader, channelUpdates, currentCategory, epgState, selectedChannelState, appContext, navController);
+            // Only this callback is keyed on channelMenuRequester. Dropping it from the array would
+            // leave a ChannelLongClickAction holding an old channelMenuRequester.
+            Object[] listKeys = {channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, channelMenuRequester};
             composerImpl.startReplaceableGroup(-568225417);
             boolean listKeysChanged = false;
             for (int i = 0; i < 6; i++) {
@@ -253,7 +253,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             }
             Object rememberedList = composerImpl.rememberedValue();
             if (listKeysChanged || rememberedList == emptyValue) {
-                rememberedList = new ChannelLongClickAction(channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, pagerState, 1);
+                rememberedList = new ChannelLongClickAction(channelListState, isFullscreen, isLive, isFavoritesSelected, playbackPosition, channelMenuRequester, 1);
                 composerImpl.updateRememberedValue(rememberedList);
             }
             composerImpl.end(false);
@@ -264,7 +264,7 @@ public final class ChannelPanelContent extends Lambda implements Function2 {
             EffectsKt.LaunchedEffect(ScreenHelpers.channelsState(epgState).categoryLoads, isPlaying.getValue(), new CategoryListLoadJob(retryCounter, currentCategory, previousCategory, epgRefreshState, isPlaying, fadeSpec, categoryTabs, pairCallback, action, retryCallback, brightness, selectedIndex, epgState, coroutineScope, categoriesLabel, isFullscreen, isLive, isFavoritesSelected), composerImpl);
             // The keys here are the current refreshKey of the EPG state and the current
             // errorMessage value. Both are read again on every pass that is not skipped.
-            EffectsKt.LaunchedEffect(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listState, coroutineScope, selectedChannelState, null), composerImpl);
+            EffectsKt.LaunchedEffect(((ChannelsUiState) epgState.getValue()).refreshKey, errorMessage.getValue(), new PlaybackEffect(searchQuery, playerMode, errorMessage, appContext, viewModelCallback, channelListCallback, pairCallback2, searchHandler, isSearchActive, overlayVisible, epgState, channelListState, isFullscreen, isLive, isFavoritesSelected, brightness, listFocus, coroutineScope, selectedChannelState, null), composerImpl);
             // The placeholder view and the column below each get a 0.5f fraction.
             Modifier viewModifier = FocusableKt.focusable(SizeKt.fillMaxWidth(companion, 0.5f), false, null, 3);
             AndroidView_androidKt.AndroidView(new GivenViewFactory(16, this.placeholderView), viewModifier, null, composerImpl, 0, 4);

@@ -39,14 +39,14 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
     public final MutableState isLive;
     public final MutableState isFavoritesSelected;
     public final MutableState isSearchActive;
-    public final FocusRequester listState;
+    public final FocusRequester listFocus;
     public final State selectedChannelState;
     public final CategoryDto currentCategory;
     public final CategoryDto previousCategory;
     public final MutableState playbackPosition;
     public final FocusRequester focusRequester;
     public final State channelListState;
-    public final FocusRequester pagerState;
+    public final FocusRequester channelMenuRequester;
     public final MutableState isPlaying;
     public final MutableState errorMessage;
     public final MutableState retryCounter;
@@ -63,7 +63,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
     public final ImageLoader imageLoader;
     public final State channelUpdates;
     public final Context appContext;
-    public final NavHostController networkConfig;
+    public final NavHostController navController;
     public final MutableState brightness;
     public final View placeholderView;
     public final State favoriteChannel;
@@ -72,7 +72,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
      * Several parameters typed MutableState are stored in State fields, so MutableState must be assignable to
      * State.
      */
-    public ChannelPanelScaffold(MViewModel viewModel, MutableState epgState, MutableState isFullscreen, MutableState isLive, MutableState isFavoritesSelected, MutableState isSearchActive, FocusRequester listState, MutableState selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, MutableState playbackPosition, FocusRequester focusRequester, MutableState channelListState, FocusRequester pagerState, MutableState isPlaying, MutableState errorMessage, MutableState retryCounter, MutableState epgRefreshState, MutableState searchQuery, MutableState selectedEpgIndex, MutableIntState playerMode, MutableState overlayVisible, CoroutineScope coroutineScope, MutableState isControlsVisible, MutableState isMuted, CustomPlayerView playerView, MutableState volumeLevel, ImageLoader imageLoader, MutableState channelUpdates, Context appContext, NavHostController networkConfig, MutableState brightness, View placeholderView, MutableState favoriteChannel) {
+    public ChannelPanelScaffold(MViewModel viewModel, MutableState epgState, MutableState isFullscreen, MutableState isLive, MutableState isFavoritesSelected, MutableState isSearchActive, FocusRequester listFocus, MutableState selectedChannelState, CategoryDto currentCategory, CategoryDto previousCategory, MutableState playbackPosition, FocusRequester focusRequester, MutableState channelListState, FocusRequester channelMenuRequester, MutableState isPlaying, MutableState errorMessage, MutableState retryCounter, MutableState epgRefreshState, MutableState searchQuery, MutableState selectedEpgIndex, MutableIntState playerMode, MutableState overlayVisible, CoroutineScope coroutineScope, MutableState isControlsVisible, MutableState isMuted, CustomPlayerView playerView, MutableState volumeLevel, ImageLoader imageLoader, MutableState channelUpdates, Context appContext, NavHostController navController, MutableState brightness, View placeholderView, MutableState favoriteChannel) {
         super(3);
         this.viewModel = viewModel;
         this.epgState = epgState;
@@ -80,14 +80,14 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
         this.isLive = isLive;
         this.isFavoritesSelected = isFavoritesSelected;
         this.isSearchActive = isSearchActive;
-        this.listState = listState;
+        this.listFocus = listFocus;
         this.selectedChannelState = selectedChannelState;
         this.currentCategory = currentCategory;
         this.previousCategory = previousCategory;
         this.playbackPosition = playbackPosition;
         this.focusRequester = focusRequester;
         this.channelListState = channelListState;
-        this.pagerState = pagerState;
+        this.channelMenuRequester = channelMenuRequester;
         this.isPlaying = isPlaying;
         this.errorMessage = errorMessage;
         this.retryCounter = retryCounter;
@@ -104,7 +104,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
         this.imageLoader = imageLoader;
         this.channelUpdates = channelUpdates;
         this.appContext = appContext;
-        this.networkConfig = networkConfig;
+        this.navController = navController;
         this.brightness = brightness;
         this.placeholderView = placeholderView;
         this.favoriteChannel = favoriteChannel;
@@ -127,7 +127,7 @@ public final class ChannelPanelScaffold extends Lambda implements Function3 {
         if ((changed & 91) != 18 || (!((ComposerImpl) composer).getSkipping())) {
             // A new ChannelPanelContent is built on every pass that is not skipped.
             // selectedEpgIndex is passed into its selectedIndex parameter.
-            ScreenParts.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -573843442, new ChannelPanelContent(contentPadding, this.epgState, this.isFullscreen, this.isLive, this.isFavoritesSelected, this.isSearchActive, this.listState, this.selectedChannelState, this.currentCategory, this.previousCategory, this.playbackPosition, this.focusRequester, this.channelListState, this.pagerState, this.isPlaying, this.errorMessage, this.retryCounter, this.viewModel, this.epgRefreshState, this.searchQuery, this.selectedEpgIndex, this.playerMode, this.overlayVisible, this.coroutineScope, this.isControlsVisible, this.isMuted, this.playerView, this.volumeLevel, this.imageLoader, this.channelUpdates, this.appContext, this.networkConfig, this.brightness, this.placeholderView, this.favoriteChannel)), this.viewModel, composer, 70);
+            ScreenParts.ScreenContainer(ComposableLambdaKt.composableLambda(composer, -573843442, new ChannelPanelContent(contentPadding, this.epgState, this.isFullscreen, this.isLive, this.isFavoritesSelected, this.isSearchActive, this.listFocus, this.selectedChannelState, this.currentCategory, this.previousCategory, this.playbackPosition, this.focusRequester, this.channelListState, this.channelMenuRequester, this.isPlaying, this.errorMessage, this.retryCounter, this.viewModel, this.epgRefreshState, this.searchQuery, this.selectedEpgIndex, this.playerMode, this.overlayVisible, this.coroutineScope, this.isControlsVisible, this.isMuted, this.playerView, this.volumeLevel, this.imageLoader, this.channelUpdates, this.appContext, this.navController, this.brightness, this.placeholderView, this.favoriteChannel)), this.viewModel, composer, 70);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

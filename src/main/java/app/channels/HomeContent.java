@@ -63,7 +63,7 @@ public final class HomeContent extends Lambda implements Function2 {
 
     public final MutableState searchQuery;
     public final FocusRequester focusRequester;
-    public final State navController;
+    public final State uiState;
     public final MutableState showSearch;
     public final MutableState playlistSelected;
     public final MutableState settingsSelected;
@@ -75,14 +75,14 @@ public final class HomeContent extends Lambda implements Function2 {
     public final Function0 onSettingsClick;
     public final Function0 onMenuClick;
 
-    public HomeContent(MutableState searchQuery, FocusRequester focusRequester, MutableState navController, MutableState showSearch,
+    public HomeContent(MutableState searchQuery, FocusRequester focusRequester, MutableState uiState, MutableState showSearch,
                        MutableState playlistSelected, MutableState settingsSelected, MutableState menuSelected,
                        MutableState pinDialogVisible, MutableState onSearchChanged, Function0 onPlaylistClick, int flags,
                        Function0 onSettingsClick, Function0 onMenuClick) {
         super(2);
         this.searchQuery = searchQuery;
         this.focusRequester = focusRequester;
-        this.navController = navController;
+        this.uiState = uiState;
         this.showSearch = showSearch;
         this.playlistSelected = playlistSelected;
         this.settingsSelected = settingsSelected;
@@ -192,7 +192,7 @@ public final class HomeContent extends Lambda implements Function2 {
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(base, focusRequester);
             // Every object the key handler captures is listed here. Adding a captured value
             // without adding it to this array would leave a stale handler in use.
-            Object[] keys = {navController, showSearch, playlistSelected, settingsSelected, menuSelected,
+            Object[] keys = {uiState, showSearch, playlistSelected, settingsSelected, menuSelected,
                     pinDialogVisible};
             impl.startReplaceableGroup(-568225417);
             boolean anyChanged = false;
@@ -204,7 +204,7 @@ public final class HomeContent extends Lambda implements Function2 {
             // The handler is rebuilt and stored with `updateRememberedValue` only when a key reports a change or the
             // slot holds the `empty` marker.
             if (anyChanged || keyHandler == empty) {
-                keyHandler = new SearchButtonKeyHandler(navController, showSearch, playlistSelected, settingsSelected, menuSelected,
+                keyHandler = new SearchButtonKeyHandler(uiState, showSearch, playlistSelected, settingsSelected, menuSelected,
                         pinDialogVisible, 5);
                 impl.updateRememberedValue(keyHandler);
             }
@@ -249,9 +249,9 @@ public final class HomeContent extends Lambda implements Function2 {
                     impl, changedFlags << 3 & 0x70 | 0x200, 8);
             SpacerKt.Spacer(SizeKt.size(base,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen._4sdp, impl)), impl);
-            // The title is read from `channelsState(navController).title` each time this branch runs. It is not
+            // The title is read from `channelsState(uiState).title` each time this branch runs. It is not
             // cached like the callbacks.
-            String title = ScreenHelpers.channelsState(navController).title;
+            String title = ScreenHelpers.channelsState(uiState).title;
             long fontSize = ((Typography) impl.consume(TypographyKt.LocalTypography)).medium.spanStyle.fontSize;
             long textColor = ((ColorScheme) impl.consume(themeColorsLocal)).getOnBackground();
             TextKt.Text(title, SizeKt.wrapContentWidth(base), textColor, fontSize, null, null, null,

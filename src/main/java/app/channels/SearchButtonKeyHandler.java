@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchButtonKeyHandler extends Lambda implements Function1 {
     public final State uiState;
-    public final MutableState showSearch;
-    public final MutableState playlistSelected;
-    public final MutableState settingsSelected;
-    public final MutableState menuSelected;
-    public final MutableState pinDialogVisible;
+    public final MutableState searchOpen;
+    public final MutableState categoriesFocused;
+    public final MutableState categoryMenu;
+    public final MutableState channelMenu;
+    public final MutableState categoryList;
 
-    public SearchButtonKeyHandler(State uiState, MutableState showSearch, MutableState playlistSelected,
-            MutableState settingsSelected, MutableState menuSelected, MutableState pinDialogVisible, int variant) {
+    public SearchButtonKeyHandler(State uiState, MutableState searchOpen, MutableState categoriesFocused,
+            MutableState categoryMenu, MutableState channelMenu, MutableState categoryList, int variant) {
         super(1);
         this.uiState = uiState;
-        this.showSearch = showSearch;
-        this.playlistSelected = playlistSelected;
-        this.settingsSelected = settingsSelected;
-        this.menuSelected = menuSelected;
-        this.pinDialogVisible = pinDialogVisible;
+        this.searchOpen = searchOpen;
+        this.categoriesFocused = categoriesFocused;
+        this.categoryMenu = categoryMenu;
+        this.channelMenu = channelMenu;
+        this.categoryList = categoryList;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class SearchButtonKeyHandler extends Lambda implements Function1 {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            showSearch.setValue(false);
-            ScreenHelpers.focusList(playlistSelected, settingsSelected, menuSelected, pinDialogVisible);
+            searchOpen.setValue(false);
+            ScreenHelpers.focusList(categoriesFocused, categoryMenu, channelMenu, categoryList);
         }
         return true;
     }
