@@ -1,5 +1,7 @@
 package app.channels;
 
+import android.view.KeyEvent;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,17 +20,17 @@ public final class FocusTrapKeyHandler extends Lambda implements Function1 {
         this.variant = variant;
     }
 
-    /** Consumes the key that would move focus out (19 up, 20 down, 21 left). */
+    /** Consumes the key that would move focus out (up, down, left). */
     @Override
     public final Object invoke(Object event) {
-        int code = ((android.view.KeyEvent) event).getKeyCode();
+        int code = ((KeyEvent) event).getKeyCode();
         switch (variant) {
             case 0:
-                return code == 19;
+                return code == KeyEvent.KEYCODE_DPAD_UP;
             case 1:
-                return code == 21;
+                return code == KeyEvent.KEYCODE_DPAD_LEFT;
             default:
-                return code == 19 || code == 20;
+                return code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN;
         }
     }
 }

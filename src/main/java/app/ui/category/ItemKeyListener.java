@@ -53,10 +53,10 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         List items = categoryAdapter.categories;
                         int from;
                         int to;
-                        if (keyCode == 19 || keyCode == 280) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
                             // Only ACTION_DOWN (0) moves an item; the matching ACTION_UP is
                             // swallowed.
-                            if (keyEvent.getAction() != 0) {
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                 return true;
                             }
                             // lastKeyTime lives on the adapter, so the 100 ms gap holds even as
@@ -69,20 +69,20 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             }
                             from = categoryHolder.getAdapterPosition();
                             to = categoryHolder.getAdapterPosition() - 1;
-                        } else if (keyCode == 20 || keyCode == 281) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
                             // Down has no bound of its own here; the range check below rejects a
                             // move past the last index.
-                            if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 100) {
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 100) {
                                 return true;
                             }
                             from = categoryHolder.getAdapterPosition();
                             to = categoryHolder.getAdapterPosition() + 1;
                         } else {
-                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                                 // moving is cleared before performClick, so the click listener
                                 // already sees move mode off. onMoveFinished then gets the
                                 // reordered list and the final position.
-                                if (keyEvent.getAction() == 0) {
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     categoryAdapter.moving = false;
                                     itemView.performClick();
                                     categoryAdapter.onMoveFinished.invoke(items, Integer.valueOf(categoryHolder.getAdapterPosition()));
@@ -104,11 +104,11 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         return true;
                     }
                     int keyCode = keyEvent.getKeyCode();
-                    if (keyCode == 19 || keyCode == 280) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
                         // Wrapping needs ACTION_DOWN on position 0 more than 500 ms after the last
                         // up or down event. Holding the key, or releasing the press that reached
                         // the top, therefore does not wrap at once.
-                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.getAdapterPosition() == 0 && keyEvent.getAction() == 0) {
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryHolder.getAdapterPosition() == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             // Passes the last index, getItemCount() - 1; with 8 items that is 7.
                             categoryAdapter.onWrapToEnd.invoke(Integer.valueOf(categoryAdapter.getItemCount() - 1));
                             return true;
@@ -116,19 +116,19 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         categoryAdapter.lastKeyTime = keyEvent.getEventTime();
                         return false;
                     }
-                    if (keyCode == 20 || keyCode == 281) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
                         // Mirrors the up case: only the last position wraps, after a 500 ms pause,
                         // on ACTION_DOWN. Every other event stamps the time and falls through to
                         // the normal focus search.
-                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 500 || categoryHolder.getAdapterPosition() < categoryAdapter.getItemCount() - 1 || keyEvent.getAction() != 0) {
+                        if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime <= 500 || categoryHolder.getAdapterPosition() < categoryAdapter.getItemCount() - 1 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                             categoryAdapter.lastKeyTime = keyEvent.getEventTime();
                             return false;
                         }
                         categoryAdapter.onWrapToStart.invoke();
                         return true;
                     }
-                    if (keyCode == 22 || keyCode == 283) {
-                        if (keyEvent.getAction() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             // Right leaves the list: focus is cleared, then onFreeFocus runs. Left
                             // is not handled in this branch and returns false.
                             itemView.clearFocus();
@@ -157,8 +157,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         List items = listAdapter.items;
                         int from;
                         int to;
-                        if (keyCode == 19 || keyCode == 280) {
-                            if (keyEvent.getAction() != 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                 return true;
                             }
                             long elapsed = keyEvent.getEventTime() - listAdapter.lastKeyTime;
@@ -169,17 +169,17 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             }
                             from = listHolder.getAdapterPosition();
                             to = listHolder.getAdapterPosition() - 1;
-                        } else if (keyCode == 20 || keyCode == 281) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
                             // Here the last position is rejected before the range check as well.
-                            if (keyEvent.getAction() != 0 || keyEvent.getEventTime() - listAdapter.lastKeyTime <= 100
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getEventTime() - listAdapter.lastKeyTime <= 100
                                     || listHolder.getAdapterPosition() >= listAdapter.getItemCount() - 1) {
                                 return true;
                             }
                             from = listHolder.getAdapterPosition();
                             to = listHolder.getAdapterPosition() + 1;
                         } else {
-                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
-                                if (keyEvent.getAction() == 0) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     listAdapter.moving = false;
                                     itemView.performClick();
                                     listAdapter.onMoveFinished.invoke(items, Integer.valueOf(listHolder.getAdapterPosition()));
@@ -196,16 +196,16 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         return true;
                     }
                     int keyCode = keyEvent.getKeyCode();
-                    if (keyCode == 19 || keyCode == 280) {
-                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime > 500 && listHolder.getAdapterPosition() == 0 && keyEvent.getAction() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime > 500 && listHolder.getAdapterPosition() == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             listAdapter.onWrapToEnd.invoke(Integer.valueOf(listAdapter.getItemCount() - 1));
                             return true;
                         }
                         listAdapter.lastKeyTime = keyEvent.getEventTime();
                         return false;
                     }
-                    if (keyCode == 20 || keyCode == 281) {
-                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime <= 500 || listHolder.getAdapterPosition() < listAdapter.getItemCount() - 1 || keyEvent.getAction() != 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
+                        if (keyEvent.getEventTime() - listAdapter.lastKeyTime <= 500 || listHolder.getAdapterPosition() < listAdapter.getItemCount() - 1 || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                             listAdapter.lastKeyTime = keyEvent.getEventTime();
                             return false;
                         }
@@ -214,16 +214,16 @@ public final class ItemKeyListener implements View.OnKeyListener {
                     }
                     // This branch lets focus leave on both sides: left calls onFreeFocusLeft,
                     // right calls onFreeFocusRight.
-                    if (keyCode == 21 || keyCode == 282) {
-                        if (keyEvent.getAction() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             itemView.clearFocus();
                             listAdapter.onFreeFocusLeft.invoke();
                             return true;
                         }
                         return false;
                     }
-                    if (keyCode == 22 || keyCode == 283) {
-                        if (keyEvent.getAction() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             itemView.clearFocus();
                             listAdapter.onFreeFocusRight.invoke();
                             return true;
