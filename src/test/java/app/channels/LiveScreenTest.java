@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The live screen through the started app: rows clicked, D-pad keys (19 up, 20 down, 21 left, 22 right, 23 OK). */
+/** The live screen through the started app: rows clicked, D-pad keys. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
     MainActivity app;
@@ -41,8 +41,8 @@ public class LiveScreenTest {
 
     void key(int code) {
         long t = SystemClock.uptimeMillis();
-        app.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(t, t, 0, code, 0));
-        app.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(t, t, 1, code, 0));
+        app.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
+        app.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0));
         idle(100);
     }
 
@@ -59,9 +59,9 @@ public class LiveScreenTest {
     /** City News (the second channel) picked with the keys and switched to. */
     void playCity() throws Exception {
         news();
-        key(22);
-        key(20);
-        key(23);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> app.playerView.getUrl() != null);
     }
 
@@ -97,8 +97,8 @@ public class LiveScreenTest {
     public void sameChannelKeepsPlayingAndFocusReturns() throws Exception {
         playCity();
         String url = app.playerView.getUrl();
-        key(23);
-        key(21);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertSame(app.categoryList.getChildAt(2), focus());
         idle(1500);
         assertEquals(url, app.playerView.getUrl());
@@ -110,7 +110,7 @@ public class LiveScreenTest {
     public void iconLoads() throws Exception {
         news();
         assertNull(app.icon.getDrawable());
-        key(22);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         await(() -> app.icon.getDrawable() != null);
         assertNotNull(app.icon.getDrawable());
     }
@@ -128,7 +128,7 @@ public class LiveScreenTest {
     @Test
     public void playerClickDisablesControllerAndFocusReturns() throws Exception {
         playCity();
-        key(21);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
         app.playerView.performClick();
         idle(50);
         assertFalse(app.playerView.isTvControllerEnabled());
@@ -142,16 +142,16 @@ public class LiveScreenTest {
     @Test
     public void listsWrapAround() throws Exception {
         news();
-        key(19);
+        key(KeyEvent.KEYCODE_DPAD_UP);
         idle(300);
         assertSame(app.categoryList.getChildAt(4), focus());
-        key(22);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         idle(600);
-        key(19);
+        key(KeyEvent.KEYCODE_DPAD_UP);
         idle(300);
         assertSame(app.channelList.getChildAt(3), focus());
         idle(600);
-        key(20);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
         idle(300);
         assertSame(app.channelList.getChildAt(0), focus());
     }
@@ -174,11 +174,11 @@ public class LiveScreenTest {
         idle(100);
         app.searchField.requestFocus();
         app.searchField.setText("news");
-        key(66);
+        key(KeyEvent.KEYCODE_ENTER);
         await(() -> app.channelList.getChildCount() == 3);
         assertEquals(Arrays.asList("World News 24", "City News", "Sports News Live"), texts(app.channelList));
         app.searchField.setText("");
-        key(66);
+        key(KeyEvent.KEYCODE_ENTER);
         idle(500);
         assertFalse(app.searchField.isShown());
         assertEquals(3, app.channelList.getChildCount());

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Real key events (19 up, 20 down, 21 left, 22 right, 23 confirm) sent to the focused row. */
+/** Real key events sent to the focused row. */
 @RunWith(RobolectricTestRunner.class)
 public final class ItemKeyListenerTest {
     private final List<String> calls = new ArrayList<>();
@@ -86,13 +86,13 @@ public final class ItemKeyListenerTest {
         CategoryAdapter adapter = categories(0, false);
         View first = show(adapter, 0);
         // Up on the first row wraps only on ACTION_DOWN more than 500 ms after the last up/down.
-        assertFalse(key(first, ACTION_UP, 19, 1000));
-        assertFalse(key(first, ACTION_DOWN, 19, 1200));
-        assertTrue(key(first, ACTION_DOWN, 19, 1800));
+        assertFalse(key(first, ACTION_UP, KeyEvent.KEYCODE_DPAD_UP, 1000));
+        assertFalse(key(first, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 1200));
+        assertTrue(key(first, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 1800));
         View last = list.getChildAt(4);
         last.requestFocus();
-        assertTrue(key(last, ACTION_DOWN, 20, 2400));
-        assertTrue(key(last, ACTION_DOWN, 22, 2500));
+        assertTrue(key(last, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 2400));
+        assertTrue(key(last, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 2500));
         assertFalse(last.isFocused());
         list.getChildAt(2).performClick();
         list.getChildAt(3).performLongClick();
@@ -105,16 +105,16 @@ public final class ItemKeyListenerTest {
     public void categoryMoveStaysBelowTheFixedEntries() {
         CategoryAdapter adapter = categories(3, true);
         View row = show(adapter, 3);
-        key(row, ACTION_DOWN, 19, 1000);
-        key(row, ACTION_DOWN, 20, 1050); // within 100 ms: ignored
-        key(row, ACTION_DOWN, 19, 1200); // never above position 2
+        key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 1000);
+        key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 1050); // within 100 ms: ignored
+        key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 1200); // never above position 2
         assertEquals("All Favourites Sport News Kids", names());
         assertTrue(row.isFocused());
         for (long time = 1400; time <= 1800; time += 200) {
-            key(row, ACTION_DOWN, 20, time); // the third would pass the end
+            key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, time); // the third would pass the end
         }
         assertEquals("All Favourites News Kids Sport", names());
-        key(row, ACTION_DOWN, 23, 2000);
+        key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 2000);
         assertFalse(adapter.moving);
         assertEquals(4, adapter.focusedPosition);
         assertSame(adapter.categories, moved);
@@ -131,9 +131,9 @@ public final class ItemKeyListenerTest {
                 (i, p) -> log("click " + p), p -> log("end " + p), () -> log("start"), (i, p) -> log("long " + p),
                 () -> log("left"), () -> log("right"), this::moved, 1, false);
         View row = show(adapter, 1);
-        assertTrue(key(row, ACTION_DOWN, 21, 1000));
+        assertTrue(key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 1000));
         row.requestFocus();
-        assertTrue(key(row, ACTION_DOWN, 22, 1100));
+        assertTrue(key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1100));
         row.requestFocus();
         adapter.moving = true;
         String[] after = {"Two One Three", "Two One Three", "One Two Three", "One Three Two", "One Three Two"};
@@ -142,7 +142,7 @@ public final class ItemKeyListenerTest {
             key(row, ACTION_DOWN, i < 2 ? 19 : 20, 1300 + i * 200);
             assertEquals(after[i], names());
         }
-        key(row, ACTION_DOWN, 23, 2400);
+        key(row, ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 2400);
         assertSame(items, moved);
         assertEquals(List.of("focus Two", "focus One", "left", "focus Two", "focus One", "right", "focus Two", "click 2",
                 "moved 2"), calls);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start joins the header and the screens (issue 5). */
+/** The start joins the header and the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Clicks the clickable view that shows text (or holds it). */
