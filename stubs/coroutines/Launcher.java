@@ -24,7 +24,7 @@ public final class Launcher {
     }
 
     /** launch on the given context. */
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
-        return Launcher.launch(scope, context, 0, block, 2);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block) {
+        return launch(scope, context, 0, block, 2);
     }
 }
