@@ -3,6 +3,7 @@ package app.channels
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.ScreenHelpers
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import app.ui.category.CategoryAdapter
 import androidx.compose.runtime.State
@@ -38,7 +39,7 @@ class CategoryListLoadJob(
             // The two fixed categories lead, current then next. A loaded category at index i sits
             // at adapter position i + 2.
             val categories = arrayListOf(currentCategory, nextCategory)
-            categories.addAll(app.ui.ScreenHelpers.channelsState(uiState).categories)
+            categories.addAll(ScreenHelpers.channelsState(uiState).categories)
             val initialIndex = (selectedIndexState.value as Number).toInt()
             val isFavorite = favoriteFlag.value as Boolean
             val adapter = CategoryAdapter(
@@ -70,7 +71,7 @@ class CategoryListLoadJob(
                 tv.setText("I $labelText 1 / $count")
             }
             delay(200L)
-            app.ui.ScreenHelpers.focusList(onLongClickRef, onClickRef, onFocusRef, recyclerRef)
+            ScreenHelpers.focusList(onLongClickRef, onClickRef, onFocusRef, recyclerRef)
         }
     }
 }

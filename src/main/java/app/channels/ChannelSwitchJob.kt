@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.data.ChannelRepository
+import app.ui.ScreenHelpers
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
@@ -57,7 +58,7 @@ class ChannelSwitchJob(
         if ((streamIdLiveData.value as Number).toInt() != channel.stream_id) {
             switchingFlag.value = false
             viewModel.selectChannel(channel)
-            app.ui.ScreenHelpers.switchChannel(
+            ScreenHelpers.switchChannel(
                 playerFocusFlag, controllerFlag, scope, streamIdLiveData, switchingFlag, refreshingFlag,
                 initializingFlag, channelSwitchedFlag, viewModel, playerView, listState, focusTarget,
                 channelRepository, categoryList, category, channelsList, favoritesList, context, navigator, channel
@@ -69,14 +70,14 @@ class ChannelSwitchJob(
             return
         }
         // Same channel as the one playing: keep playback and restore focus once the list has settled
-        app.ui.ScreenHelpers.keepChannel(
+        ScreenHelpers.keepChannel(
             scope, viewModel, playerView, listState, focusTarget, streamIdLiveData, channelRepository,
             categoryList, category, channelsList, favoritesList, context, navigator, channel
         )
         delay(400L)
         // Compares the two channels with ==. Two nulls also match and trigger the call.
-        if (app.ui.ScreenHelpers.channelsState(channelsList).currentChannel == selectedChannels.value as ChannelDto?) {
-            app.ui.ScreenHelpers.focusBack(switchingFlag, selectedCategoryId, categoryIdFlag, channelIdFlag)
+        if (ScreenHelpers.channelsState(channelsList).currentChannel == selectedChannels.value as ChannelDto?) {
+            ScreenHelpers.focusBack(switchingFlag, selectedCategoryId, categoryIdFlag, channelIdFlag)
         }
     }
 }

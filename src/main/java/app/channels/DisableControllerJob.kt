@@ -1,6 +1,7 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
+import app.ui.ScreenHelpers
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import kotlinx.coroutines.delay
 
@@ -22,6 +23,6 @@ class DisableControllerJob(
         playerView.disableTvController()
         visibleFlag.value = false
         delay(400L)
-        app.ui.ScreenHelpers.focusBack(channelFlag, streamFlag, categoryFlag, selectionFlag)
+        ScreenHelpers.focusBack(channelFlag, streamFlag, categoryFlag, selectionFlag)
     }
 }

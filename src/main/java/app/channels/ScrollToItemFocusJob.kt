@@ -1,7 +1,7 @@
 package app.channels
 
-import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.core.view.ViewGroupKt
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
@@ -20,7 +20,7 @@ class ScrollToItemFocusJob(
         targetRecyclerView?.scrollToPosition(position)
         delay(300L)
         if (targetRecyclerView != null) {
-            val v = androidx.core.view.ViewGroupKt.getChildren(targetRecyclerView).lastOrNull()
+            val v = ViewGroupKt.getChildren(targetRecyclerView).lastOrNull()
             if (v != null) {
                 v.requestFocus()
             }

@@ -1,7 +1,7 @@
 package app.channels
 
-import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.core.view.ViewGroupKt
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
@@ -17,7 +17,7 @@ class ScrollToTopRefocusJob(
         recyclerView?.scrollToPosition(0)
         delay(300L)
         if (recyclerView != null) {
-            val v = androidx.core.view.ViewGroupKt.getChildren(recyclerView).firstOrNull()
+            val v = ViewGroupKt.getChildren(recyclerView).firstOrNull()
             if (v != null) {
                 v.requestFocus()
             }
